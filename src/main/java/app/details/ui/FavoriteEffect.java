@@ -1,0 +1,28 @@
+package app.details.ui;
+
+import pc.p0_2;
+
+public final class FavoriteEffect extends dc.k_2 implements cc.l_2 {
+    public final DetailsViewModel $viewModel;
+
+    public FavoriteEffect(DetailsViewModel detailsViewModel) {
+        super(1);
+        this.$viewModel = detailsViewModel;
+    }
+
+    @Override // cc.l_2
+    public final Object V(Object checked) {
+        ((Boolean) checked).booleanValue();
+        DetailsViewModel detailsViewModel = this.$viewModel;
+        p0_2 favoriteFlow = detailsViewModel.favoriteFlow;
+        Boolean bool = favoriteFlow != null ? (Boolean) favoriteFlow.getValue() : null;
+        DetailsState detailsState = (DetailsState) detailsViewModel.detailsFlow.getValue();
+        String threadId = detailsState != null ? detailsState.threadId : null;
+        String category = detailsState != null ? detailsState.category : null;
+        // start a single toggle job at a time
+        if (bool != null && detailsState != null && threadId != null && category != null && detailsViewModel.favoriteJob == null) {
+            detailsViewModel.favoriteJob = da.h_2.x(e8.d_2.p(detailsViewModel), null, 0, new FavoriteToggleTask(detailsState, threadId, category, bool, detailsViewModel, null), 3);
+        }
+        return qb.m_2.a;
+    }
+}

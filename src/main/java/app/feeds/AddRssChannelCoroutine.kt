@@ -1,0 +1,27 @@
+package app.feeds
+
+import app.books.TrackedValue
+import java.util.InputMismatchException
+
+class AddRssChannelCoroutine(private val viewModel: RssFeedsViewModel) {
+    suspend operator fun invoke() {
+        // Enters LOADING before the call; each outcome below leaves it.
+        viewModel.updateScreenState(DialogState.LOADING)
+        val reflectedUrl = viewModel.urlInput.value
+        viewModel.repository.addChannel(reflectedUrl).run {
+            // An InputMismatchException shows the input error; other failures go to errorState and
+            // hide the dialog.
+            onFailure { cause ->
+                if (cause is InputMismatchException) viewModel.updateScreenState(DialogState.INPUT_ERROR)
+                else {
+                    viewModel.errorState.value = TrackedValue(cause)
+                    viewModel.updateScreenState(DialogState.HIDDEN)
+                }
+            }
+            onSuccess {
+                viewModel.urlInput.value = ""
+                viewModel.updateScreenState(DialogState.HIDDEN)
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.feeds
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.books.TrackedValue
+import app.rss2.ChannelDeleter
+import app.rss2.ChannelRepository
+import app.rss2.ChannelRepositoryHolder
+import app.rss2.ChannelRepositoryRef
+import app.rss2.ChannelRepositoryWrapper
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class RssFeedsViewModel(
+    val repository: ChannelRepository,
+    channelRepositoryHolder: ChannelRepositoryHolder,
+    val deleter: ChannelDeleter,
+    val subscriber: ChannelRepositoryWrapper,
+    val unsubscriber: ChannelRepositoryRef,
+) : ViewModel() {
+
+    /**
+     * Null until the first list arrives. Upstream keeps running 5 s after the last subscriber
+     * leaves, so quick resubscription reuses it. The cached list never expires.
+     */
+    val channelsState = channelRepositoryHolder.repository.channels().map { channels ->
+        channels.map { entity ->
+            RssChannelUiModel(
+                uuid = entity.uuid,
+                subscribed = entity.subscribed,
+                url = entity.url,
+                lastAccessed = entity.lastAccessed,
+            )
+        }
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
+        null
+    )
+
+    val urlInput = mutableStateOf("")
+    val screenState = mutableStateOf(DialogState.HIDDEN)
+    val errorState = mutableStateOf<TrackedValue<Throwable>?>(null)
+
+    fun updateScreenState(state: DialogState) {
+        screenState.value = state
+    }
+}

@@ -1,0 +1,58 @@
+package app.feeds;
+
+import d0.i3_2;
+
+public final class SubscriptionToggleHandler extends dc.k_2
+        implements cc.l_2 {
+
+    public final RssFeedsViewModel viewModel;
+    public final RssChannelUiModel channel;
+    public final mc.b0_2 scope;
+    public final i3_2 snackbarState;
+    public final String subscribedMessage;
+    public final String unsubscribedMessage;
+
+    /**
+     * A null argument fails with NullPointerException when it is unboxed to boolean.
+     */
+    @Override
+    public final Object V(Object subscribeArg) {
+        boolean subscribe = (Boolean) subscribeArg;
+        RssFeedsViewModel viewModel = this.viewModel;
+        RssChannelUiModel channel = this.channel;
+        cc.p_2 coroutine;
+        mc.b0_2 scope;
+        // Subscribe or unsubscribe in the view model scope, then launch the
+        // matching message coroutine in the given scope
+        if (subscribe) {
+            da.h_2.x(e8.d_2.p(viewModel), null, 0, new SubscribeRssChannelCoroutine(viewModel, channel, null), 3);
+
+            scope = this.scope;
+            // True pairs subscribedMessage with DismissDialogCoroutine. Both message strings are
+            // formatted by the caller before this handler exists.
+            coroutine = new DismissDialogCoroutine(snackbarState, subscribedMessage, null);
+        } else {
+            da.h_2.x(e8.d_2.p(viewModel), null, 0, new UnsubscribeRssChannelCoroutine(viewModel, channel, null), 3);
+
+            scope = this.scope;
+            // False pairs unsubscribedMessage with DismissDialogAndShowCoroutine instead.
+            coroutine = new DismissDialogAndShowCoroutine(snackbarState, unsubscribedMessage, null);
+        }
+
+        // The message coroutine is launched after the channel coroutine in the same call and takes
+        // no result from it.
+        da.h_2.x(scope, null, 0, coroutine, 3);
+
+        return qb.m_2.a;
+    }
+
+    public SubscriptionToggleHandler(RssFeedsViewModel viewModel, RssChannelUiModel channel, mc.b0_2 scope, i3_2 snackbarState, String subscribedMessage, String unsubscribedMessage) {
+        super(1);
+        this.viewModel = viewModel;
+        this.channel = channel;
+        this.scope = scope;
+        this.snackbarState = snackbarState;
+        this.subscribedMessage = subscribedMessage;
+        this.unsubscribedMessage = unsubscribedMessage;
+    }
+}

@@ -1,0 +1,55 @@
+package app.feeds;
+
+public final class ThreadListComposables {
+    public static q0.b_2 emptyContent;
+
+    public static q0.b_2 threadsTitle;
+
+    public static q0.b_2 threadsIcon;
+
+    public static q0.b_2 addIcon;
+
+    public static q0.b_2 itemContent;
+
+    public static q0.b_2 itemIcon;
+
+    /**
+     * This is created before the static block runs, so code run while instance is being created
+     * would find every field still null.
+     */
+    public static final ThreadListComposables instance = new ThreadListComposables();
+
+    static {
+        // Each field wraps one singleton content class in a q0.b_2. Every wrapper is built once
+        // when this class initializes and is then shared by all readers of these fields.
+        EmptyContent emptyContentObj = EmptyContent.instance;
+        q0.b_2 emptyContentLambda = new q0.b_2(-1496029108, false);
+        emptyContentLambda.g(emptyContentObj);
+        emptyContent = emptyContentLambda;
+
+        ThreadsTitleText threadsTitleText = ThreadsTitleText.instance;
+        q0.b_2 threadsTitleLambda = new q0.b_2(1487930316, false);
+        threadsTitleLambda.g(threadsTitleText);
+        threadsTitle = threadsTitleLambda;
+
+        ThreadsIconContent threadsIconContent = ThreadsIconContent.instance;
+        q0.b_2 threadsIconLambda = new q0.b_2(-251959318, false);
+        threadsIconLambda.g(threadsIconContent);
+        threadsIcon = threadsIconLambda;
+
+        AddIconContent addIconContent = AddIconContent.instance;
+        q0.b_2 addIconLambda = new q0.b_2(624000923, false);
+        addIconLambda.g(addIconContent);
+        addIcon = addIconLambda;
+
+        ListItemContent listItemContent = ListItemContent.instance;
+        q0.b_2 itemContentLambda = new q0.b_2(1169726582, false);
+        itemContentLambda.g(listItemContent);
+        itemContent = itemContentLambda;
+
+        ItemIconContent itemIconContent = ItemIconContent.instance;
+        q0.b_2 itemIconLambda = new q0.b_2(233956265, false);
+        itemIconLambda.g(itemIconContent);
+        itemIcon = itemIconLambda;
+    }
+}

@@ -1,0 +1,110 @@
+package app.rss.data
+
+import app.favorites.FavoriteChannel
+import app.rss2.model.RssChannel
+import app.rss2.model.RssChannelDetails
+import app.rss2.model.RssChannelEntry
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+class RssChannelRepositoryImpl2(
+    private val remoteDataSource: RssChannelNetworkService,
+    private val localDataSource: RssChannelRepository,
+) : app.rss2.RssChannelRepository {
+
+    override fun observeAll(): Flow<List<RssChannel>> {
+        // List items carry no entries.
+        return localDataSource.observeAll().map { it.map { RssChannel(it.title, it.threadId, emptyList(), it.isFavorite) } }
+    }
+
+    override fun observeRssChannel(
+        threadId: String,
+        favorites: Flow<List<FavoriteChannel>>,
+    ) = flow {
+        emit(RssChannelDetails.Loading)
+        // On a fetch failure the flow emits Failure and ends, and nothing is written locally.
+        val fetchedEntries = runCatching { remoteDataSource.fetchChannel(threadId) }.getOrElse {
+            emit(RssChannelDetails.Failure(exception = it))
+            return@flow
+        }
+
+        // init case when new channel
+        if (!localDataSource.exists(threadId)) {
+            localDataSource.insert(
+                item = RssChannelDatabaseModel(
+                    threadId = fetchedEntries.threadId,
+                    title = fetchedEntries.title,
+                    isFavorite = false,
+                )
+            )
+        }
+
+        // Re-emits Success with the same fetched entries each time the favorites list changes, so
+        // this flow never completes while favorites stays open; an entry is a favorite when its id
+        // equals some favorite's threadId.
+        favorites.collect { favorites ->
+            emit(
+                RssChannelDetails.Success(
+                    items = fetchedEntries.entries.map { channel ->
+                        RssChannelEntry(
+                            title = channel.title,
+                            link = channel.link,
+                            updated = channel.updated,
+                            author = channel.author,
+                            id = channel.id,
+                            isFavorite = favorites.any { item -> item.threadId == channel.id },
+                        )
+                    },
+                )
+            )
+        }
+    }
+
+    override suspend fun unsubscribeFromRssChannel(channel: RssChannel) {
+        // Returns as soon as the job is launched, so callers resume before either update runs.
+        GlobalScope.launch {
+            // The local row is marked unsubscribed first and set back to subscribed if the remote
+            // refresh fails.
+            localDataSource.update(channel.copy(isSubscribed = false).toDatabaseModel())
+            val result = remoteDataSource.refreshChannel(channel.threadId)
+            if (result.isFailure) {
+                localDataSource.update(channel.copy(isSubscribed = true).toDatabaseModel())
+            }
+        }
+    }
+
+    override suspend fun subscribeToRssChannel(channel: RssChannel) {
+        GlobalScope.launch {
+            localDataSource.update(channel.copy(isSubscribed = true).toDatabaseModel())
+            val result = remoteDataSource.syncChannel(channel.threadId)
+            if (result.isFailure) {
+                localDataSource.update(channel.copy(isSubscribed = false).toDatabaseModel())
+            }
+        }
+    }
+
+    override suspend fun deleteRssChannel(channel: RssChannel) {
+        GlobalScope.launch {
+            localDataSource.delete(channel.toDatabaseModel())
+        }
+    }
+
+    override suspend fun addRssChannel(
+        threadId: String
+    ): Result<Unit> = kotlin.runCatching {
+        if (!localDataSource.exists(threadId)) {
+            val fetchedEntries = remoteDataSource.fetchChannel(threadId)
+            localDataSource.insert(
+                item = RssChannelDatabaseModel(
+                    threadId = fetchedEntries.threadId,
+                    title = fetchedEntries.title,
+                    isFavorite = false,
+                )
+            )
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.rss2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds one repository, and a null repository fails in the constructor.
+ */
+public final class ChannelRepositoryHolder {
+    public final RssChannelRepository repository;
+
+    public ChannelRepositoryHolder(RssChannelRepository rssChannelRepository) {
+        Intrinsics.checkNotNullParameter(rssChannelRepository, "rssChannelRepository");
+        this.repository = rssChannelRepository;
+    }
+}

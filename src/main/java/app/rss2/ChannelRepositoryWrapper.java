@@ -1,0 +1,15 @@
+package app.rss2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds one repository, and a null repository fails in the constructor.
+ */
+public final class ChannelRepositoryWrapper {
+    public final RssChannelRepository repository;
+
+    public ChannelRepositoryWrapper(RssChannelRepository rssChannelRepository) {
+        Intrinsics.checkNotNullParameter(rssChannelRepository, "rssChannelRepository");
+        this.repository = rssChannelRepository;
+    }
+}

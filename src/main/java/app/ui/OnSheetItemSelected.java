@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class OnSheetItemSelected extends dc.k_2 implements cc.l_2 {
+    public final mc.b0_2 scope;
+    public final SearchViewModel viewModel;
+
+    public OnSheetItemSelected(mc.b0_2 scope, SearchViewModel viewModel) {
+        super(1);
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The argument is a ThemeMode. It is passed, with the view model, to OnThemeSelectedCoroutine,
+     * which is started through scope.
+     */
+    @Override
+    public final Object V(Object themeArg) {
+        ThemeMode themeMode = (ThemeMode) themeArg;
+        m8.e_2.g(themeMode, "it");
+        da.h_2.x(scope, null, 0, new OnThemeSelectedCoroutine(viewModel, themeMode, null), 3);
+        return qb.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class SetThemeLightAction extends dc.k_2 implements cc.a_2 {
+    public final cc.l_2<ThemeMode, qb.m_2> onSelected;
+
+    public SetThemeLightAction(cc.l_2<? super ThemeMode, qb.m_2> onSelected) {
+        super(0);
+        this.onSelected = (cc.l_2<ThemeMode, qb.m_2>) onSelected;
+    }
+
+    @Override
+    public final Object e() {
+        // Passes LIGHT to onSelected. The callback's result is ignored.
+        onSelected.V(ThemeMode.LIGHT);
+        return qb.m_2.a;
+    }
+}

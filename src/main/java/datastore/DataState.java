@@ -1,0 +1,7 @@
+package datastore;
+
+/**
+ * Base of the store states: Uninitialized, HashedData, Failure and DataStoreFailed.
+ */
+public abstract class DataState<T> {
+}

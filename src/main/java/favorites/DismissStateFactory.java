@@ -1,0 +1,25 @@
+package favorites;
+
+import cc.Function1;
+import d0.DismissDirection;
+import d0.j1_2;
+import dc.Lambda;
+import m8.Intrinsics;
+
+/**
+ * Returns a new j1_2 for each direction. The direction is only null-checked and does not affect
+ * the result.
+ */
+public final class DismissStateFactory extends Lambda implements Function1 {
+    public static final DismissStateFactory INSTANCE = new DismissStateFactory();
+
+    public DismissStateFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.g((DismissDirection) obj, "it");
+        return new j1_2();
+    }
+}

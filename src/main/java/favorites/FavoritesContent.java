@@ -1,0 +1,117 @@
+package favorites;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import cc.Function0;
+import cc.Function2;
+import cc.Function3;
+
+import d0.AppBarKt;
+import d0.Colors;
+import d0.ColorsKt;
+import d0.SurfaceKt;
+
+import dc.Lambda;
+
+import h2.Density;
+import h2.LayoutDirection;
+
+import j0.Applier;
+import j0.Composer;
+import j0.SkippableUpdater;
+
+import java.util.Objects;
+
+import n1.MeasurePolicy;
+
+import p1.ComposeUiNode;
+import p1.k_2$a;
+
+import q0.ComposableLambdaImpl;
+
+import qb.Unit;
+
+import u0.Alignment;
+import u0.Modifier;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.SizeKt;
+
+import z0.Color;
+
+/**
+ * Top bar content built from the screen's menu click lambda and its flags.
+ */
+public final class FavoritesContent extends Lambda implements Function2 {
+    public final Function0 onMenuClick;
+    public final int flags;
+
+    public FavoritesContent(Function0 function0, int flags) {
+        super(2);
+        this.onMenuClick = function0;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+            composer.f();
+        } else {
+            Function0 onMenuClick = this.onMenuClick;
+            // These are the screen's derived flags, passed through to FavoritesScaffold.
+            int flags = this.flags;
+            // Column holding the status bar spacer and the top app bar
+            composer.g(-483455358);
+            Modifier.Companion modifier = Modifier.Companion.v;
+            Arrangement arrangement = Arrangement.a;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.h, composer);
+            composer.g(-1323940314);
+            Density density = (Density) composer.o(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.o(CompositionLocalsKt.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.o(CompositionLocalsKt.o_3);
+            Objects.requireNonNull(ComposeUiNode.p);
+            k_2$a nodeConstructor = ComposeUiNode.Companion.b_4;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = n1.q_2.a(modifier);
+            // Same order as any emitted node: applier check, create or reuse the node, write
+            // policy, density, direction and view configuration, then run the modifier
+            // materializer.
+            if (!(composer.K() instanceof Applier)) {
+                e.b_2.G();
+                throw null;
+            }
+            composer.A();
+            if (composer.q()) {
+                composer.C(nodeConstructor);
+            } else {
+                composer.t();
+            }
+            composer.I();
+            e.e_2.y(composer, measurePolicy, ComposeUiNode.Companion.e_4);
+            e.e_2.y(composer, density, ComposeUiNode.Companion.d_4);
+            e.e_2.y(composer, layoutDirection, ComposeUiNode.Companion.f);
+            SkippableUpdater updater = q.o1_2.a(composer, viewConfiguration, ComposeUiNode.Companion.g, composer);
+            Integer integer = 0;
+            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer, integer);
+            composer.g(2058660585);
+            composer.g(-1163856341);
+            Modifier modifier2 = SizeKt.g(a2.w_2.l());
+            Color.Companion colorCompanion = Color.b;
+            long transparent = Color.g;
+            // Zero is used as elevation for both the surface and the app bar, so neither casts a
+            // shadow.
+            float f2 = 0;
+            FavoritesComposables favoritesComposables = FavoritesComposables.INSTANCE;
+            // Transparent color with placeholderContent draws nothing. Only the size from
+            // modifier2 takes effect.
+            SurfaceKt.a(modifier2, null, transparent, 0L, null, f2, (Function2) FavoritesComposables.placeholderContent, composer, 1769856, 26);
+            // Background comes from the current Colors.l() on each run. The FavoritesScaffold
+            // wrapper carries the flags, so the click lambda's bits reach the button.
+            AppBarKt.b((Function2) FavoritesComposables.titleContent, null, (Function2) e.b_2.u(composer, -908686123, new FavoritesScaffold(onMenuClick, flags)), null, ((Colors) composer.o(ColorsKt.a_5)).l(), 0L, f2, composer, 1573254, 42);
+            j0.a1_2.b(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

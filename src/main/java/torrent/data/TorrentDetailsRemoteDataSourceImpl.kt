@@ -1,0 +1,77 @@
+package torrent.data
+
+import android.app.DownloadManager
+import android.net.Uri
+import android.os.Environment
+import com.fenlalia.featuredetails.domain.models.TorrentDescription
+import g5.b_2
+import graphql.MagnetLinkQuery
+import j.c_2
+import lc.j_2
+import lc.n_2
+import lc.o_2
+
+internal class TorrentDetailsRemoteDataSourceImpl(
+    private val serverApi: TorrentServerApi,
+    private val graphqlClient: b_2,
+    private val downloadManager: DownloadManager,
+    private val appName: String,
+    private val serverUrl: String,
+) : TorrentDetailsRemoteDataSource {
+    override fun downloadTorrent(
+        id: String,
+        name: String,
+    ): Result<Unit> {
+        var cleanName = o_2.m0(name, 120)
+        // replace characters that are not allowed in file names
+        for (c in "/\\:*?\"<>|") {
+            cleanName = j_2.I(cleanName, c.toString(), " ")
+        }
+        while (n_2.N(cleanName, "  ")) {
+            cleanName = j_2.I(cleanName, "  ", " ")
+        }
+        val fileName = c_2.a(cleanName, ".torrent")
+        // serverUrl is joined without a separator, so it must end with '/' for "torrent/file" to
+        // form a path.
+        val uri = Uri.parse(serverUrl + "torrent/file?id=$id")
+        val request =
+            DownloadManager.Request(uri).apply {
+                setTitle(fileName)
+                setDescription(appName)
+                setNotificationVisibility(
+                    DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED,
+                )
+                // The same fileName is both the notification title and the file name in the public
+                // Downloads directory.
+                setDestinationInExternalPublicDir(
+                    Environment.DIRECTORY_DOWNLOADS,
+                    fileName,
+                )
+            }
+        // Only SecurityException becomes a failure Result. Any other exception from enqueue
+        // reaches the caller.
+        return try {
+            // The download id returned by enqueue is discarded.
+            downloadManager.enqueue(request)
+            Result.success(Unit)
+        } catch (e: SecurityException) {
+            Result.failure(e)
+        }
+    }
+
+    override suspend fun getTorrentDescription(
+        id: String,
+        index: Int,
+    ): TorrentDescription {
+        return serverApi.getTorrentDescription(id, index)
+    }
+
+    /**
+     * Exceptions from the query are not caught here and reach the repository.
+     */
+    override suspend fun getMagnetLink(id: String): String {
+        val response = graphqlClient.a(MagnetLinkQuery(id)).a()
+        val data = response.a()
+        return data.magnetLink
+    }
+}

@@ -1,0 +1,48 @@
+package torrent.search.data
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import timber.log.Timber
+import torrent.search.model.SortDirection
+import torrent.search.model.SortField
+import torrent.search.Torrent
+
+class TorrentSearchResultPagingSource(
+    private val torrentsRemoteDataSource: TorrentsRemoteDataSource,
+    private val query: String,
+    private val sort: SortField,
+    private val order: SortDirection
+) : PagingSource<Int, Torrent>() {
+
+    /**
+     * Rebuilds the anchor page's key from a neighbouring page (prevKey + 1 or nextKey - 1); null
+     * when there is no anchor, so the reload starts from key 0.
+     */
+    override fun getRefreshKey(state: PagingState<Int, Torrent>): Int? {
+        return state.anchorPosition?.let { anchorPosition ->
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+        }
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Torrent> {
+        val currentPage = params.key ?: 0
+        val pageSize = params.loadSize
+        return try {
+            // The key is scaled by the current load size, e.g. key 2 with load size 30 requests
+            // items 60 to 90.
+            val offset = currentPage * pageSize
+            val response = torrentsRemoteDataSource.search(query, sort, order, offset, offset + pageSize)
+            LoadResult.Page(
+                data = response,
+                prevKey = if (currentPage == 0) null else currentPage - 1,
+                nextKey = if (response.isEmpty()) null else currentPage + (pageSize / 10)
+            )
+        } catch (ex: Exception) {
+            Timber.e(ex)
+            // Returning Error instead of throwing lets Paging report the failure and allow a
+            // retry.
+            LoadResult.Error(ex)
+        }
+    }
+}
