@@ -5,4 +5,9 @@ public final class ComposableLambdaImpl extends b_2 {
     public ComposableLambdaImpl(int key, boolean tracked) {
         super(key, tracked);
     }
+
+    /** A real ComposableLambdaImpl (e.g. a real materializer) under the readable name. */
+    public ComposableLambdaImpl(Object composableLambdaImpl) {
+        super(composableLambdaImpl);
+    }
 }

@@ -14,14 +14,15 @@ public class b_2 implements ComposableLambda, cc.p_2, cc.q_2, cc.r_2, cc.s_2 {
         this(new ComposableLambdaImpl(key, tracked, null));
     }
 
-    private b_2(ComposableLambdaImpl delegate) {
-        this.delegate = delegate;
+    /** A real ComposableLambdaImpl (as a real library function returns it) under this name. */
+    protected b_2(Object composableLambdaImpl) {
+        this.delegate = (ComposableLambdaImpl) composableLambdaImpl;
     }
 
     /** A real ComposableLambda (e.g. from ComposableLambdaKt.composableLambda) as its stand-in. */
     public static b_2 of(Object composableLambdaImpl) {
         return composableLambdaImpl instanceof b_2 ? (b_2) composableLambdaImpl
-                : new b_2((ComposableLambdaImpl) composableLambdaImpl);
+                : new b_2(composableLambdaImpl);
     }
 
     /** update */

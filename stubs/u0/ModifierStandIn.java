@@ -1,21 +1,24 @@
-// Stand-in support (stubs/, not library code): a real Modifier as u0.j_2; its members hand on to it
+// Stand-in support (stubs/, not library code): a real Modifier as u0.j_2 (and its readable twin u0.Modifier); its members hand on to it
 // and it equals the stand-in of an equal Modifier.
 package u0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierStandIn implements j_2 {
+public class ModifierStandIn implements Modifier {
     private final androidx.compose.ui.Modifier delegate;
 
-    ModifierStandIn(androidx.compose.ui.Modifier delegate) {
+    protected ModifierStandIn(androidx.compose.ui.Modifier delegate) {
         this.delegate = delegate;
     }
 
-    public static j_2 of(androidx.compose.ui.Modifier modifier) {
-        if (modifier instanceof j_2) return (j_2) modifier;
+    /** The stand-in of a real Modifier (also taking a stand-in or null, for the callers' convenience). */
+    public static Modifier of(Object modifier) {
+        if (modifier == null) return j_2.a_2.v;
+        if (modifier instanceof Modifier) return (Modifier) modifier;
+        if (modifier instanceof j_2) return new ModifierStandIn((androidx.compose.ui.Modifier) ((j_2) modifier).real());
         if (modifier == androidx.compose.ui.Modifier.Companion) return j_2.a_2.v;
-        return new ModifierStandIn(modifier);
+        return new ModifierStandIn((androidx.compose.ui.Modifier) modifier);
     }
 
     @Override public Object real() { return delegate; }

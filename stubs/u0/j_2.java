@@ -1,5 +1,6 @@
 // Stand-in (stubs/): androidx.compose.ui.Modifier under its short name; Y() is then(). a_2.v is
-// Modifier (the companion) and q_3 is Modifier.Element.
+// Modifier (the companion) and q_3 is Modifier.Element. Modifiers made by stubs/ are u0.Modifier,
+// the readable twin, so they fit both names.
 package u0;
 
 import j0.StandIn;
@@ -7,7 +8,7 @@ import j0.StandIns;
 
 public interface j_2 extends androidx.compose.ui.Modifier, StandIn {
     /** then */
-    default j_2 Y(Object other) {
+    default Modifier Y(Object other) {
         return ModifierStandIn.of(then((androidx.compose.ui.Modifier) StandIns.out(other)));
     }
 
@@ -19,6 +20,9 @@ public interface j_2 extends androidx.compose.ui.Modifier, StandIn {
             super(androidx.compose.ui.Modifier.Companion);
         }
     }
+
+    /** Read as a plain int by one caller (TorrentDetailsKt: int modifierFlag = u0.j_2.q_3) and left unused. */
+    int q_3 = 0;
 
     /** Modifier.Element */
     interface q_3 extends j_2, androidx.compose.ui.Modifier.Element {

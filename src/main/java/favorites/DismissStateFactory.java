@@ -1,9 +1,9 @@
 package favorites;
 
 import cc.Function1;
-import d0.DismissDirection;
+import androidx.compose.material.DismissDirection;
 import d0.j1_2;
-import dc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import m8.Intrinsics;
 
 /**

@@ -3,10 +3,10 @@ package favorites;
 import a2.w_2;
 import cc.Function3;
 import d0.u4_2;
-import dc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import m8.Intrinsics;
-import qb.Unit;
+import kotlin.Unit;
 import u0.Modifier;
 import w.LazyItemScope;
 

@@ -2,9 +2,9 @@ package favorites;
 
 import cc.Function0;
 import cc.Function2;
-import dc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import qb.Unit;
+import kotlin.Unit;
 import app.books.BookCardKt;
 
 /**

@@ -1,6 +1,6 @@
 package favorites;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import u0.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import cc.Function0;
@@ -9,15 +9,15 @@ import cc.Function3;
 
 import d0.Colors;
 import d0.ColorsKt;
-import d0.DismissDirection;
+import androidx.compose.material.DismissDirection;
 import d0.DismissState;
-import d0.DismissValue;
+import androidx.compose.material.DismissValue;
 import d0.DividerKt;
 import d0.IconKt;
 import d0.SurfaceKt;
 import d0.SwipeToDismissKt;
 
-import dc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h2.Density;
 import h2.Dp;
@@ -42,7 +42,7 @@ import p1.k_2$a;
 
 import q0.ComposableLambdaImpl;
 
-import qb.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;

@@ -1,6 +1,6 @@
 package favorites;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import u0.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import cc.Function0;
@@ -12,7 +12,7 @@ import d0.Colors;
 import d0.ColorsKt;
 import d0.SurfaceKt;
 
-import dc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h2.Density;
 import h2.LayoutDirection;
@@ -30,7 +30,7 @@ import p1.k_2$a;
 
 import q0.ComposableLambdaImpl;
 
-import qb.Unit;
+import kotlin.Unit;
 
 import u0.Alignment;
 import u0.Modifier;

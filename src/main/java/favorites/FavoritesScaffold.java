@@ -3,9 +3,9 @@ package favorites;
 import cc.Function0;
 import cc.Function2;
 import d0.IconButtonKt;
-import dc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import qb.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation icon of the top app bar: a button that runs the given click lambda and shows the

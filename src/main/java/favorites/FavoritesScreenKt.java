@@ -15,7 +15,7 @@ import d0.ScaffoldKt;
 import d0.ScaffoldState;
 import d0.SurfaceKt;
 
-import dc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import di.FavoritesComponentDeps;
 import di.FavoritesViewModelFactory;
@@ -30,7 +30,7 @@ import m8.Intrinsics;
 
 import q0.ComposableLambda;
 
-import qb.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 

@@ -4,9 +4,9 @@ import cc.Function2;
 import d0.Colors;
 import d0.ColorsKt;
 import d0.IconKt;
-import dc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import qb.Unit;
+import kotlin.Unit;
 
 /**
  * Icon content for the top bar's icon button.

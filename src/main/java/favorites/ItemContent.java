@@ -2,10 +2,10 @@ package favorites;
 
 import cc.Function3;
 import d0.SnackbarHostState;
-import dc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import m8.Intrinsics;
-import qb.Unit;
+import kotlin.Unit;
 import app.books.SnackbarExtensionsKt;
 
 /**

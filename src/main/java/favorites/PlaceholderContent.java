@@ -1,9 +1,9 @@
 package favorites;
 
 import cc.Function2;
-import dc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import qb.Unit;
+import kotlin.Unit;
 
 /**
  * Empty slot content. It draws nothing and only takes the skip branch when allowed.

@@ -3,9 +3,9 @@ package favorites;
 import cc.Function2;
 import com.fenlalia.rtclient.R;
 import d0.TextKt;
-import dc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import qb.Unit;
+import kotlin.Unit;
 
 /**
  * Title slot for the top app bar.

@@ -3,11 +3,9 @@ package app.books
 import android.annotation.SuppressLint
 
 import androidx.compose.foundation.shape.CutCornerShape
-import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Snackbar
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHost
-import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.graphics.Color
@@ -22,13 +20,14 @@ import kotlinx.coroutines.launch
 import network.ErrorException
 
 @Composable
-fun TrackedValue<Throwable?>.ShowErrorSnackbar(scaffoldState: ScaffoldState) {
+fun TrackedValue<Throwable?>.ShowErrorSnackbar(scaffold: d0.i3_2) {
+  val scaffoldState = scaffold.real()
   // each error is shown only once
-  if (!handled) {
+  if (!accessed) {
     // Set before launching, so a recomposition in between does not show the same error twice.
-    handled = true
+    accessed = true
     // Resolved here because errorMessage is composable and cannot be called inside the coroutine.
-    val error = errorMessage(lazyValue)
+    val error = errorMessage(value)
     LaunchedEffect(this) {
       // Any snackbar still on screen is dismissed first so the new error is not queued behind it.
       scaffoldState.snackbarHostState.let { snackbarHostState ->
@@ -41,14 +40,16 @@ fun TrackedValue<Throwable?>.ShowErrorSnackbar(scaffoldState: ScaffoldState) {
 
 @Composable
 @SuppressLint("CoroutineCreationDuringComposition")
+@JvmName("ShowErrorSnackbarWithScope")
 fun TrackedValue<Throwable?>.ShowErrorSnackbar(
-  scaffoldState: ScaffoldState,
+  scaffold: d0.i3_2,
   coroutineScope: CoroutineScope
 ) {
+  val scaffoldState = scaffold.real()
   // each error is shown only once
-  if (!handled) {
-    handled = true
-    val error = errorMessage(lazyValue)
+  if (!accessed) {
+    accessed = true
+    val error = errorMessage(value)
     // Runs in the caller's scope, so unlike the LaunchedEffect version it is not cancelled when
     // this call leaves composition.
     coroutineScope.launch {
@@ -61,7 +62,7 @@ fun TrackedValue<Throwable?>.ShowErrorSnackbar(
 }
 
 @Composable
-fun SnackbarHost(snackbarHostState: SnackbarHostState) = SnackbarHost(hostState = snackbarHostState) { data ->
+fun SnackbarHost(snackbarHostState: d0.u3_2) = SnackbarHost(hostState = snackbarHostState.real()) { data ->
   Snackbar(
     snackbarData = data,
     contentColor = Color(239, 239, 239),

@@ -46,9 +46,9 @@ public final class GraphqlClientProvider implements ob.b_2 {
         transportInterceptors.clear();
         transportInterceptors.addAll(httpInterceptors);
         // The same endpoint serves both HTTP requests and subscriptions.
-        i5.c_2 requestComposer = new i5.c_2("https://graphql.example/api/graphql");
+        i5.c_2 requestComposer = new i5.c_2(module.graphqlUrl());
         r5.e_2 networkTransport = new r5.e_2(requestComposer, httpEngine, transportInterceptors, false, null);
-        s5.g_2 subscriptionTransport = new s5.g_2("https://graphql.example/api/graphql", webSocketEngine, 60000L,
+        s5.g_2 subscriptionTransport = new s5.g_2(module.graphqlUrl(), webSocketEngine, 60000L,
                 new s5.c_2.a_2(), null, null);
         h5.f_2 adapters = new h5.f_2(customScalarAdapters, null);
         return new g5.b_2(networkTransport, adapters, subscriptionTransport, interceptors, executionContext);

@@ -101,7 +101,7 @@ public final class ProviderFactory implements ob.b_2 {
                 ArrayList converters = new ArrayList<>();
                 ArrayList adapters = new ArrayList<>();
                 r_2.a_2 urlBuilder = new r_2.a_2();
-                urlBuilder.d(null, "https://api.example/api/");
+                urlBuilder.d(null, module.apiUrl());
                 r_2 baseUrl = urlBuilder.a();
                 List<String> segments = baseUrl.g;
                 // The last path segment is empty only when the URL ends in a slash. Without the

@@ -25,7 +25,7 @@ public final class TopBarLambda extends dc.k_2 implements cc.q_2 {
             composer.f();
         } else {
             // Only mask 14, the bits about it, is forwarded. For example, flags 22 pass 6.
-            SnackbarExtensionsKt.Snackbar(it, composer, intValue & 14);
+            SnackbarExtensionsKt.SnackbarHost(it, composer, intValue & 14);
         }
         return qb.m_2.a;
     }

@@ -148,7 +148,7 @@ public final class AppNavGraph extends dc.k_2 implements cc.l_2 {
         // The details destination is built as a d7.b_2.a_2 from the navigator that builder.g
         // returns for d7.b_2. The content is cast to cc.r_2.
         x3.p_2 detailsDestination = new d7.b_2.a_2(builder.g.b(d7.b_2.class), (cc.r_2) detailsLambda);
-        // This literal must stay equal to DetailsRoute.route, because buildDetailsRoute produces
+        // This literal must stay equal to DetailsRoute.route, because createRoute produces
         // routes that have to match it.
         detailsDestination.s("details?torrent_id={torrent_id}&category={category}&author={author}&title={title}&url={url}");
         for (x3.c_2 argument : (Iterable<x3.c_2>) detailsArgumentList) {

@@ -54,7 +54,7 @@ public abstract class Destination {
          * category, author and title go through lc.j_2.H with '#' and ' '. torrentId and url are
          * inserted unchanged.
          */
-        public final String buildDetailsRoute(String torrentId, String category, String author, String title, String url) {
+        public final String createRoute(String torrentId, String category, String author, String title, String url) {
             m8.e_2.g(torrentId, "torrentId");
             m8.e_2.g(category, "category");
             m8.e_2.g(author, "author");

@@ -21,6 +21,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import app.books.TrackedValue
 import app.di.AppComponentImpl
+import app.di.appComponent
 import app.ui.theme.AppTheme
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
@@ -90,7 +91,7 @@ fun HostScreen(
     }
   }
 
-  val currentRoute = rememberSaveable { mutableStateOf(Destination.SearchTab.route) }
+  val currentRoute = rememberSaveable { mutableStateOf(Destination.SearchTab.INSTANCE.route) }
 
   CircularReveal(
     targetState = isDarkTheme,
@@ -122,7 +123,7 @@ fun HostScreen(
       // With the flags cleared, handleDeepLink navigates in this controller instead of rebuilding
       // the task as it does for new-task intents.
       intent0.flags = 0
-      currentRoute.value = Destination.FeedsTab.route
+      currentRoute.value = Destination.FeedsTab.INSTANCE.route
       navController.handleDeepLink(intent0)
     }
   }
@@ -133,7 +134,7 @@ fun HostScreen(
  * queue is empty.
  */
 fun NavController.firstInBackStackRoute(): String {
-  return backQueue.first().destination.route
-    ?: backQueue[1].destination.route
+  return currentBackStack.value.first().destination.route
+    ?: currentBackStack.value[1].destination.route
     ?: throw RuntimeException("firstInBackStack error, current dest ${currentDestination?.route}")
 }

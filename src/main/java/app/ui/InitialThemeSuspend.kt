@@ -10,12 +10,12 @@ internal suspend fun InitialThemeSuspend(
   currentRoute: MutableState<String>
 ) {
   // The selected tab is set before navigating, so it already shows the target.
-  currentRoute.value = Destination.SearchTab.route
+  currentRoute.value = Destination.SearchTab.INSTANCE.route
   scaffoldState.drawerState.close()
   // An inclusive popUpTo of the first route clears the whole back stack, and restoreState brings
   // back the tab's saved state.
   navController.navigate(
-    route = Destination.SearchTab.route,
+    route = Destination.SearchTab.INSTANCE.route,
     builder = {
       popUpTo(navController.firstInBackStackRoute()) { inclusive = true }
       launchSingleTop = true

@@ -10,7 +10,7 @@ internal suspend fun NavigateToSecondSuspend(
   scaffoldState.drawerState.close()
   // Clears the whole back stack down to Feeds; launchSingleTop avoids a duplicate Feeds entry.
   navController.navigate(
-    route = Destination.FeedsTab.route,
+    route = Destination.FeedsTab.INSTANCE.route,
     builder = {
       popUpTo(navController.firstInBackStackRoute()) { inclusive = true }
       launchSingleTop = true

@@ -11,7 +11,7 @@ internal suspend fun NavigateToThirdSuspend(
   // Clears the whole back stack down to Favorites; launchSingleTop avoids a duplicate Favorites
   // entry.
   navController.navigate(
-    route = Destination.FavoritesTab.route,
+    route = Destination.FavoritesTab.INSTANCE.route,
     builder = {
       popUpTo(navController.firstInBackStackRoute()) { inclusive = true }
       launchSingleTop = true

@@ -20,8 +20,8 @@ public final class ScaffoldContent extends dc.k_2 implements cc.p_2 {
     public final j0.x0_2<String> label;
     public final mc.b0_2 dispatcher;
     public final x3.t_2 resources;
-    public final n2_2<MenuState> items;
-    public final DrawerConfig config;
+    public final n2_2<ThemeMode> items;
+    public final AppThemeSource config;
     public final d7.b_2 theme;
     public final q2_2 colors;
     public final cc.a_2<qb.m_2> onDismiss;
@@ -66,7 +66,7 @@ public final class ScaffoldContent extends dc.k_2 implements cc.p_2 {
     }
 
     public ScaffoldContent(boolean enabled, g7.b_2 bVar2, int outer, i3_2 scaffoldState, j0.x0_2<String> x0Var4,
-            mc.b0_2 dispatcher, x3.t_2 resources, n2_2<? extends MenuState> state, DrawerConfig config, d7.b_2 theme,
+            mc.b0_2 dispatcher, x3.t_2 resources, n2_2<? extends ThemeMode> state, AppThemeSource config, d7.b_2 theme,
             q2_2 colors, cc.a_2<qb.m_2> onDismiss) {
         super(2);
         this.enabled = enabled;
@@ -77,7 +77,7 @@ public final class ScaffoldContent extends dc.k_2 implements cc.p_2 {
         this.dispatcher = dispatcher;
         this.resources = resources;
         // Unchecked cast drops the wildcard. This class only passes items on and never adds to it.
-        this.items = (n2_2<MenuState>) state;
+        this.items = (n2_2<ThemeMode>) state;
         this.config = config;
         this.theme = theme;
         this.colors = colors;

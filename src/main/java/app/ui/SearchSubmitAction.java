@@ -18,10 +18,9 @@ public final class SearchSubmitAction extends dc.k_2 implements cc.a_2 {
 
     @Override
     public final Object e() {
-        // The query state is set to the Search route string before the coroutine starts. The
-        // coroutine itself is not given the query state.
-        this.searchQuery.setValue(Screen.Search.INSTANCE.route);
-        da.h_2.x(this.scope, null, 0, new SearchSubmitCoroutine(this.snackbarState, this.repository, null), 3);
+        // The query state is set to the Search route string before the coroutine starts.
+        this.searchQuery.setValue(Destination.SearchTab.INSTANCE.route);
+        da.h_2.x(this.scope, null, 0, new SearchSubmitCoroutine(this.snackbarState, this.repository, this.searchQuery, null), 3);
         return qb.m_2.a;
     }
 }

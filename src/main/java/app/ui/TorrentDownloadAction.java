@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Five-string callable. Its arguments are, in order: torrent id, category, author, title and url.
- * It navigates to the route Screen.Torrent.createRoute builds from them.
+ * It navigates to the route Destination.DetailsRoute.createRoute builds from them.
  */
 public final class TorrentDownloadAction extends dc.k_2 implements cc.s_2 {
     public final x3.j_2 navController;
@@ -24,7 +24,7 @@ public final class TorrentDownloadAction extends dc.k_2 implements cc.s_2 {
         m8.e_2.g(author, "author");
         m8.e_2.g(title, "_title");
         m8.e_2.g(url, "url");
-        x3.j_2.n(this.navController, Screen.Torrent.INSTANCE.createRoute(torrentId, category, author, title, url), null, null, 6, null);
+        x3.j_2.n(this.navController, Destination.DetailsRoute.INSTANCE.createRoute(torrentId, category, author, title, url), null, null, 6, null);
         return qb.m_2.a;
     }
 }

@@ -3,6 +3,9 @@ package com.fenlalia.rtclient;
 import aa.ApplicationScope;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
 
 import da.ScopeProvider;
 
@@ -21,5 +24,10 @@ public final class MyApplication extends Application {
         // The component graph is built once per process, after super.onCreate(). Until then,
         // appComponent is null.
         this.appComponent = new AppComponentImpl(new ApplicationScope(), new ScopeProvider(), new ContextHolder(), new AppDatabaseProvider(), this);
+        // Push messages are posted on the channel "channelId", which must exist from Android 8 on.
+        if (Build.VERSION.SDK_INT >= 26) {
+            getSystemService(NotificationManager.class).createNotificationChannel(
+                    new NotificationChannel("channelId", getString(R.string.threads), NotificationManager.IMPORTANCE_HIGH));
+        }
     }
 }

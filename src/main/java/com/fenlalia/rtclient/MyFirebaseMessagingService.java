@@ -14,15 +14,15 @@ import androidx.activity.result.StringBuilders;
 import com.fenlalia.rtclient.ui.MainActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import db.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import gc.RequestCodes;
 
 import j.Strings;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import s2.BigTextStyle;
 import s2.NotificationBuilder;

@@ -10,10 +10,10 @@ import e4.AutoClosingOpenHelper;
 import e4.CopyOpenHelper;
 import e4.DatabaseConfiguration;
 import e4.RoomDatabase;
-import e4.TransactionExecutor;
+import androidx.room.TransactionExecutor;
 
-import f4.AutoMigrationSpec;
-import f4.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import j4.SQLiteOpenHelperFactory;
 

@@ -3,19 +3,19 @@ package com.fenlalia.rtclient.data;
 import android.content.Context;
 
 import e4.DatabaseConfiguration;
-import e4.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import e4.OpenHelper;
 
 import e6.FavoriteDao;
 import e6.FavoriteDaoImpl;
 
-import f4.AutoMigrationSpec;
-import f4.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import g4.TableInfo;
+import androidx.room.util.TableInfo;
 
 import i4.DatabaseConnection;
-import i4.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import j4.SQLiteDatabaseImpl;
 import j4.SQLiteOpenHelperImpl;
@@ -39,7 +39,7 @@ import java.util.Set;
  */
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile FavoriteDaoImpl _favoriteDao;
-    public volatile RssChannelDaoImpl _rssChannelDao;
+    public volatile RssChannelDaoImpl rssChannelDao;
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration databaseConfiguration) {

@@ -2,7 +2,7 @@ package com.fenlalia.featuredetails.domain.models;
 
 import java.util.List;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Container node holding an ordered list of child components. The list is stored by reference, not

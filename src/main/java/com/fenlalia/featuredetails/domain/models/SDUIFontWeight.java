@@ -1,6 +1,6 @@
 package com.fenlalia.featuredetails.domain.models;
 
-import hb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The lowercase strings in the annotations are the serialized forms. Constants can be renamed

@@ -2,7 +2,7 @@ package com.fenlalia.featuredetails.domain.models;
 
 import java.util.List;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node with a title and child components. Both title and children are null-checked on

@@ -1,6 +1,6 @@
 package com.fenlalia.featuredetails.domain.models;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only url is null-checked. Width and height are boxed Integers that may be null, so readers must

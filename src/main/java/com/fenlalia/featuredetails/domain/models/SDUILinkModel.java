@@ -1,6 +1,6 @@
 package com.fenlalia.featuredetails.domain.models;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Url is null-checked but text is not, so getText() may return null.

@@ -2,7 +2,7 @@ package com.fenlalia.featuredetails.domain.models;
 
 import java.util.List;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as SDUIColumnModel. The list is kept by reference and only the list itself is

@@ -1,6 +1,6 @@
 package com.fenlalia.featuredetails.domain.models;
 
-import m8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both text and fontWeight are null-checked, so neither getter returns null. The weight is one of

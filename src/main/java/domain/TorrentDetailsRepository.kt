@@ -1,0 +1,21 @@
+package domain
+
+import com.fenlalia.featuredetails.domain.models.TorrentDescription
+
+/** The torrent details as the details screen asks for them, each answer wrapped in a Result. */
+interface TorrentDetailsRepository {
+    /** Java callers (TorrentFileAction) see it as downloadTorrentFile; the JVM name also keeps it unmangled. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("downloadTorrentFile")
+    fun downloadTorrent(
+        id: String,
+        name: String,
+    ): Result<Unit>
+
+    suspend fun getTorrentDescription(
+        id: String,
+        index: Int,
+    ): Result<TorrentDescription>
+
+    suspend fun getMagnetLink(id: String): Result<String>
+}

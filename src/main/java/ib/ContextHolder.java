@@ -1,0 +1,7 @@
+package ib;
+
+/**
+ * The database module as MyApplication creates it.
+ */
+public final class ContextHolder extends modules.DatabaseModule {
+}

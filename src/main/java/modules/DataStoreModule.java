@@ -1,0 +1,7 @@
+package modules;
+
+/**
+ * Provides the preferences DataStore (app.di.DataStoreProvider). It holds no state.
+ */
+public class DataStoreModule {
+}

@@ -1,0 +1,11 @@
+package torrent.data
+
+import com.fenlalia.featuredetails.domain.models.TorrentDescription
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/** The REST API of torrent details (a Retrofit service; see remote.TorrentServerApiImpl). */
+interface TorrentServerApi {
+  @GET("torrent/description")
+  suspend fun getTorrentDescription(@Query("id") id: String, @Query("index") index: Int): TorrentDescription
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/): the cache field of the icon Icons.Filled.Notifications (material-icons), under the short name
+// e0.g_2: v is the built ImageVector (the Java files build it on first use and store it here).
+package e0;
+
+public final class g_2 {
+    public static d1.c_2 v;
+
+    private g_2() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in (stubs/): androidx.room.util.CursorUtil under its short name (a getColumnIndexOrThrow).
+package g4;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static int a(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

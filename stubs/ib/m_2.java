@@ -1,0 +1,13 @@
+// Stand-in (stubs/): R8-merged class of kotlin.collections functions; c is setOf(element).
+package ib;
+
+import java.util.Set;
+
+public class m_2 {
+    protected m_2() {}
+
+    /** setOf(element) */
+    public static <T> Set<T> c(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+}

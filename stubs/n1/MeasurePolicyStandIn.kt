@@ -1,0 +1,14 @@
+// Stand-in support (stubs/, not library code): a real MeasurePolicy as n1.y_2 / n1.MeasurePolicy.
+package n1
+
+class MeasurePolicyStandIn(private val delegate: androidx.compose.ui.layout.MeasurePolicy) : MeasurePolicy,
+    androidx.compose.ui.layout.MeasurePolicy by delegate {
+    override fun real(): Any = delegate
+    override fun equals(other: Any?) = other is MeasurePolicyStandIn && other.delegate == delegate
+    override fun hashCode() = delegate.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun of(policy: androidx.compose.ui.layout.MeasurePolicy): MeasurePolicy = policy as? MeasurePolicy ?: MeasurePolicyStandIn(policy)
+    }
+}
