@@ -7,11 +7,26 @@ import kotlin.jvm.functions.*;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StandInLambda implements Function0, Function1, Function2, Function3, Function4, Function5,
-        Function6, Function7, Function8, Function9, Function10, StandIn {
+        Function6, Function7, Function8, Function9, Function10, kotlin.jvm.internal.FunctionBase, StandIn {
     public final Object function;
+    private final int arity;
 
     public StandInLambda(Object function) {
         this.function = function;
+        this.arity = arityOf(function);
+    }
+
+    /** The arity Kotlin's function-type casts check: that of the wrapped function. */
+    @Override public int getArity() { return arity; }
+
+    private static int arityOf(Object function) {
+        if (function instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) function).getArity();
+        Class<?>[] arities = {Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class,
+                Function6.class, Function7.class, Function8.class, Function9.class, Function10.class};
+        for (int n = 0; n < arities.length; n++) {
+            if (arities[n].isInstance(function)) return n;
+        }
+        return -1;
     }
 
     @Override public Object real() { return function; }

@@ -15,7 +15,8 @@ public final class StandIns {
     /** fn() for the project's functions: those of cc.* and the suspend lambdas already take stand-ins. */
     public static Object fn(Object function) {
         if (function == null || function instanceof StandIn || function instanceof cc.StandInFunction
-                || function instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+                || function instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl
+                || function instanceof kotlin.coroutines.jvm.internal.SuspendFunction) {
             return function;
         }
         return new StandInLambda(function);

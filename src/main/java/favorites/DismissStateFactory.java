@@ -1,6 +1,6 @@
 package favorites;
 
-import cc.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material.DismissDirection;
 import d0.j1_2;
 import kotlin.jvm.internal.Lambda;

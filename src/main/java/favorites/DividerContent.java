@@ -1,7 +1,7 @@
 package favorites;
 
 import a2.w_2;
-import cc.Function3;
+import kotlin.jvm.functions.Function3;
 import d0.u4_2;
 import kotlin.jvm.internal.Lambda;
 import j0.Composer;

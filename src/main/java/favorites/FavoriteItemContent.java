@@ -1,7 +1,7 @@
 package favorites;
 
-import cc.Function0;
-import cc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class FavoriteItemContent extends Lambda implements Function2 {
             // Only title, author, category and onClick are given, and the other slots are null.
             // The shift and mask move bits 7–9 of FavoriteItem's flags (onClick's bits) to bits
             // 25–27, the ninth argument's bits. For example, 384 becomes 100663296.
-            BookCardKt.BookCard(favoriteUIModel.title, null, favoriteUIModel.author, favoriteUIModel.category, null, null, null, null, this.onClick, composer, 14377008 | ((this.flags << 18) & 234881024));
+            BookCardKt.BookCard(favoriteUIModel.title, null, favoriteUIModel.author, favoriteUIModel.category, null, null, null, null, (cc.a_2) this.onClick, composer, 14377008 | ((this.flags << 18) & 234881024));
         }
         return Unit.INSTANCE;
     }

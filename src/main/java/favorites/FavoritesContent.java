@@ -3,9 +3,9 @@ package favorites;
 import u0.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import cc.Function0;
-import cc.Function2;
-import cc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import d0.AppBarKt;
 import d0.Colors;

@@ -1,7 +1,7 @@
 package favorites;
 
-import cc.Function0;
-import cc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import d0.IconButtonKt;
 import kotlin.jvm.internal.Lambda;
 import j0.Composer;

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import cc.Function0;
-import cc.Function2;
-import cc.Function3;
-import cc.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import d0.ScaffoldKt;
 import d0.ScaffoldState;
@@ -17,7 +17,6 @@ import d0.SurfaceKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import di.FavoritesComponentDeps;
 import di.FavoritesViewModelFactory;
 import di.FavoritesViewModelProvider;
 
@@ -73,7 +72,7 @@ public final class FavoritesScreenKt {
             // for FavoritesViewModel.
             ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
                 @Override
-                public final <T extends ViewModel> T a(Class<T> modelClass) {
+                public final <T extends ViewModel> T create(Class<T> modelClass) {
                     return (T) favoritesViewModelProvider.getViewModel();
                 }
             };

@@ -1,6 +1,6 @@
 package favorites;
 
-import cc.Function2;
+import kotlin.jvm.functions.Function2;
 import d0.Colors;
 import d0.ColorsKt;
 import d0.IconKt;

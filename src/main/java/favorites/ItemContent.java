@@ -1,6 +1,6 @@
 package favorites;
 
-import cc.Function3;
+import kotlin.jvm.functions.Function3;
 import d0.SnackbarHostState;
 import kotlin.jvm.internal.Lambda;
 import j0.Composer;

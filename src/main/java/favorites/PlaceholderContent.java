@@ -1,6 +1,6 @@
 package favorites;
 
-import cc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import kotlin.Unit;

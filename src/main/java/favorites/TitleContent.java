@@ -1,6 +1,6 @@
 package favorites;
 
-import cc.Function2;
+import kotlin.jvm.functions.Function2;
 import com.fenlalia.rtclient.R;
 import d0.TextKt;
 import kotlin.jvm.internal.Lambda;

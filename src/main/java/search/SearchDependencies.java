@@ -15,4 +15,6 @@ public interface SearchDependencies {
     NetworkInfo networkInfo();
 
     void checkNetworkModule();
+
+    usecase.GetFavoritesUseCase getFavoritesUseCase();
 }

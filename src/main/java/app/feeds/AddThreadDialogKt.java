@@ -76,7 +76,7 @@ public final class AddThreadDialogKt {
             boolean changed = composer.L(onStateChange);
             Object onDismissRequest = composer.i();
             if (changed || onDismissRequest == j0.g_2.a_2.b) {
-                class OnDismiss extends dc.k_2 implements cc.a_2<qb.m_2> {
+                class OnDismiss extends dc.k_2 implements cc.a_2 {
                     OnDismiss() {
                         super(0);
                     }
@@ -139,8 +139,8 @@ public final class AddThreadDialogKt {
                     int changedBits = (((Number) flags).intValue() & 0xb);
                     if ((changedBits != 2 || !innerComposer.B())) {
                         v.c_2 arrangement = v.c_2.a;
-                        float paddingSmall = w5.d_2.a;
-                        float spacing = w5.d_2.a;
+                        float paddingSmall = app.ui.theme.ThemeDimens.paddingSmall;
+                        float spacing = app.ui.theme.ThemeDimens.paddingSmall;
                         v.c_2.e_2 verticalArrangement = arrangement.g();
 
                         // Column layout

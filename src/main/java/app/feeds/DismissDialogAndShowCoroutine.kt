@@ -1,12 +1,17 @@
 package app.feeds
 
 import androidx.compose.material.ScaffoldState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class DismissDialogAndShowCoroutine(
     private val host: ScaffoldState,
     private val message: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers launch it as a suspend lambda, passing a null completion. */
+    constructor(host: ScaffoldState, message: String, completion: Continuation<*>?) : this(host, message)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Clears any visible snackbar so this message replaces it instead of waiting.
         host.snackbarHostState.currentSnackbarData?.dismiss()
         host.snackbarHostState.showSnackbar(message)

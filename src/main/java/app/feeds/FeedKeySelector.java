@@ -3,7 +3,7 @@ package app.feeds;
 import java.util.List;
 
 public final class FeedKeySelector extends dc.k_2
-        implements cc.l_2<Integer, Object> {
+        implements cc.l_2 {
 
     public final List feeds;
 

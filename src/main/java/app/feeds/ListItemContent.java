@@ -32,7 +32,7 @@ public final class ListItemContent extends dc.k_2 implements cc.q_2 {
             return qb.m_2.a;
         }
         // changed & 0xe forwards only hostState's slot.
-        v5.m_2.c(hostState, composer, changed & 0xe);
+        app.books.SnackbarExtensionsKt.SnackbarHost(hostState, composer, changed & 0xe);
         return qb.m_2.a;
     }
 }

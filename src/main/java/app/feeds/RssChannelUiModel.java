@@ -3,6 +3,9 @@ package app.feeds;
 import java.util.List;
 import java.util.UUID;
 
+import app.rss2.model.RssChannel;
+import app.rss2.model.RssChannelEntry;
+
 /**
  * UI model of one RSS thread channel.
  */
@@ -10,7 +13,7 @@ public final class RssChannelUiModel {
     public RssChannelUiModel(
             String title,
             String threadId,
-            List<n6.b_2> entries,
+            List<RssChannelEntry> entries,
             boolean isSubscribed
     ) {
         UUID uuid;
@@ -29,13 +32,20 @@ public final class RssChannelUiModel {
 
     public final String title;
     public final String threadId;
-    public final List<n6.b_2> entries;
+    public final List<RssChannelEntry> entries;
     public final boolean isSubscribed;
 
     /**
      * Random identifier created for each instance; it takes part in equals and hashCode.
      */
     public final UUID uuid;
+
+    /**
+     * The channel this model shows, as the repository takes it.
+     */
+    public final RssChannel toChannelEntity() {
+        return new RssChannel(this.title, this.threadId, this.entries, this.isSubscribed);
+    }
 
     @Override
     public final boolean equals(Object obj) {

@@ -25,13 +25,13 @@ class RssFeedsViewModel(
      * Null until the first list arrives. Upstream keeps running 5 s after the last subscriber
      * leaves, so quick resubscription reuses it. The cached list never expires.
      */
-    val channelsState = channelRepositoryHolder.repository.channels().map { channels ->
+    val channelsState = channelRepositoryHolder.repository.observeAll().map { channels ->
         channels.map { entity ->
             RssChannelUiModel(
-                uuid = entity.uuid,
-                subscribed = entity.subscribed,
-                url = entity.url,
-                lastAccessed = entity.lastAccessed,
+                entity.title,
+                entity.threadId,
+                entity.entries,
+                entity.isSubscribed,
             )
         }
     }.stateIn(
@@ -42,7 +42,7 @@ class RssFeedsViewModel(
 
     val urlInput = mutableStateOf("")
     val screenState = mutableStateOf(DialogState.HIDDEN)
-    val errorState = mutableStateOf<TrackedValue<Throwable>?>(null)
+    val errorState = mutableStateOf<TrackedValue<Throwable?>?>(null)
 
     fun updateScreenState(state: DialogState) {
         screenState.value = state

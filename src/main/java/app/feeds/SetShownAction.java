@@ -13,7 +13,7 @@ public final class SetShownAction extends dc.k_2
         RssFeedsViewModel viewModel = this.viewModel;
         DialogState state = DialogState.SHOWN;
 
-        viewModel.setScreenState(state);
+        viewModel.updateScreenState(state);
 
         return qb.m_2.a;
     }

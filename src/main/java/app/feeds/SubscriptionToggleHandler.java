@@ -20,7 +20,7 @@ public final class SubscriptionToggleHandler extends dc.k_2
         boolean subscribe = (Boolean) subscribeArg;
         RssFeedsViewModel viewModel = this.viewModel;
         RssChannelUiModel channel = this.channel;
-        cc.p_2 coroutine;
+        kotlin.jvm.functions.Function2 coroutine;
         mc.b0_2 scope;
         // Subscribe or unsubscribe in the view model scope, then launch the
         // matching message coroutine in the given scope
@@ -30,13 +30,13 @@ public final class SubscriptionToggleHandler extends dc.k_2
             scope = this.scope;
             // True pairs subscribedMessage with DismissDialogCoroutine. Both message strings are
             // formatted by the caller before this handler exists.
-            coroutine = new DismissDialogCoroutine(snackbarState, subscribedMessage, null);
+            coroutine = new DismissDialogCoroutine((androidx.compose.material.ScaffoldState) j0.StandIns.out(snackbarState), subscribedMessage, null);
         } else {
             da.h_2.x(e8.d_2.p(viewModel), null, 0, new UnsubscribeRssChannelCoroutine(viewModel, channel, null), 3);
 
             scope = this.scope;
             // False pairs unsubscribedMessage with DismissDialogAndShowCoroutine instead.
-            coroutine = new DismissDialogAndShowCoroutine(snackbarState, unsubscribedMessage, null);
+            coroutine = new DismissDialogAndShowCoroutine((androidx.compose.material.ScaffoldState) j0.StandIns.out(snackbarState), unsubscribedMessage, null);
         }
 
         // The message coroutine is launched after the channel coroutine in the same call and takes

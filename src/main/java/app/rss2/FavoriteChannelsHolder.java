@@ -1,6 +1,6 @@
 package app.rss2;
 
-import favorites.ObserveFavoritesUseCase;
+import usecase.GetFavoritesUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FavoriteChannelsHolder {
     public final RssChannelRepository repository;
-    public final ObserveFavoritesUseCase observeFavorites;
+    public final GetFavoritesUseCase observeFavorites;
 
-    public FavoriteChannelsHolder(RssChannelRepository rssChannelRepository, ObserveFavoritesUseCase observeFavoritesUseCase) {
+    public FavoriteChannelsHolder(RssChannelRepository rssChannelRepository, GetFavoritesUseCase observeFavoritesUseCase) {
         Intrinsics.checkNotNullParameter(rssChannelRepository, "rssChannelRepository");
         Intrinsics.checkNotNullParameter(observeFavoritesUseCase, "observeFavoritesUseCase");
         this.repository = rssChannelRepository;

@@ -17,7 +17,7 @@ import app.rss.data.RssChannelDaoImpl;
 
 import api.ServerApi;
 import database.DatabaseModule;
-import favorites.ObserveFavoritesUseCase;
+import usecase.GetFavoritesUseCase;
 import network.NetworkModule;
 import resources.ResourcesModule;
 
@@ -79,7 +79,7 @@ public final class ProviderFactory implements ob.b_2 {
             case 0: {
                 final RssChannelRepository rssChannelRepository = (RssChannelRepository) this.provider.get();
                 // Both providers are queried on every call, so each get() returns a new holder.
-                return new FavoriteChannelsHolder(rssChannelRepository, ((ObserveFavoritesUseCase) ((pb.a_2) this.module).get()));
+                return new FavoriteChannelsHolder(rssChannelRepository, ((GetFavoritesUseCase) ((pb.a_2) this.module).get()));
             }
             case 1: {
                 final ResourcesModule resourcesModule = (ResourcesModule) this.module;

@@ -2,31 +2,31 @@ package app.rss2;
 
 import java.util.List;
 
-import channel.ChannelDetails;
-import channel.RssChannel;
-import favorites.RssItem;
+import app.rss2.model.RssChannel;
+import app.rss2.model.RssChannelDetails;
+import usecase.Favorite;
 
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface RssChannelRepository {
-    pc.e_2<List<RssChannel>> observeChannels();
+    kotlinx.coroutines.flow.Flow<List<RssChannel>> observeAll();
 
     /**
      * The channel details flow is built from the given item flow.
      */
-    pc.e_2<ChannelDetails> observeChannel(String s, pc.e_2<? extends List<RssItem>> flow);
+    kotlinx.coroutines.flow.Flow<RssChannelDetails> observeRssChannel(String s, kotlinx.coroutines.flow.Flow<? extends List<Favorite>> flow);
 
-    Object insertChannel(RssChannel rssChannel);
+    Object subscribeToRssChannel(RssChannel rssChannel, Continuation<? super Unit> continuation);
 
-    Object deleteChannel(RssChannel rssChannel);
+    Object deleteRssChannel(RssChannel rssChannel, Continuation<? super Unit> continuation);
 
-    Object updateChannel(RssChannel rssChannel);
+    Object unsubscribeFromRssChannel(RssChannel rssChannel, Continuation<? super Unit> continuation);
 
     /**
      * Kotlin suspend signature: the returned Object is either the coroutine suspension marker or
      * the Result<Unit> outcome.
      */
-    Object fetchChannel(String s, Continuation<? super Result<Unit>> continuation);
+    Object addRssChannel(String s, Continuation<? super Result<Unit>> continuation);
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import models.SortDirection;
+import app.model.SortDirection;
 
 public final class OrderToggleAction extends dc.j_2 implements cc.a_2 {
    public OrderToggleAction(Object receiver) {

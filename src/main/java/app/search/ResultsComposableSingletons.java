@@ -6,7 +6,7 @@ package app.search;
 public final class ResultsComposableSingletons {
     public static final ResultsComposableSingletons INSTANCE = new ResultsComposableSingletons();
 
-    public static q0.b_2 topBarContent;
+    public static q0.b_2 lambda1;
 
     public static q0.b_2 dividerItem;
 
@@ -15,7 +15,7 @@ public final class ResultsComposableSingletons {
         TopBarLambda topBarLambda = TopBarLambda.INSTANCE;
         q0.b_2 topBar = new q0.b_2(2017126707, false);
         topBar.g(topBarLambda);
-        topBarContent = topBar;
+        lambda1 = topBar;
         DividerLambda dividerLambda = DividerLambda.INSTANCE;
         q0.b_2 divider = new q0.b_2(1707707731, false);
         divider.g(dividerLambda);

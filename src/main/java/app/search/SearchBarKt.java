@@ -20,7 +20,7 @@ import j0.n2_2;
 
 import java.util.Objects;
 
-import models.SortField;
+import app.model.SortField;
 
 import p1.k_2$a;
 
@@ -157,7 +157,7 @@ public final class SearchBarKt {
                // The sort bar and list are composed only in EXPANDED. EMPTY and WITH_QUERY show
                // the field alone.
                if (currentState == SearchBarState.EXPANDED) {
-                  SortBarKt.SortBar((SortField) model.sort.getValue(), model.getOrder(), new SortChangeReference(model),
+                  SortControls.SortRow((SortField) model.sort.getValue(), model.getOrder(), new SortChangeReference(model),
                         new OrderToggleAction(model), listState, surfaceComposer, 0);
                   ((w.e_2) null)
                         .a(null, null, null, false, null, null, null, false,

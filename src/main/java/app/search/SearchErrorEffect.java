@@ -27,7 +27,7 @@ public final class SearchErrorEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((SearchErrorEffect) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchErrorEffect) (Continuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.fenlalia.rtclient.R;
 import d0.p5_2;
 
 /**
- * Holds no state, so the single INSTANCE is shared through SearchComposableSingletons.
+ * Holds no state, so the single INSTANCE is shared through ComposableSingletons$SearchBarKt.
  */
 public final class SearchLabelLambda extends dc.k_2 implements cc.p_2 {
     public static final SearchLabelLambda INSTANCE = new SearchLabelLambda();

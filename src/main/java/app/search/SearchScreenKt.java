@@ -7,11 +7,8 @@ import androidx.compose.ui.platform.n0_2;
 import app.books.SnackbarExtensionsKt;
 import app.books.TrackedValue;
 import app.search.di.SearchComponent;
-import app.search.di.SearchComponentDeps;
 import app.search.di.SearchComponentImpl;
 import app.ui.theme.ThemeDimens;
-import app.window.WindowSizeInfo;
-import app.window.WindowSizeInfoKt;
 
 import d0.i3_2;
 import d0.z2_2;
@@ -21,20 +18,20 @@ import j0.y1_2;
 
 import layout.v0_2;
 
+import search.SearchDependencies;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.Flow;
 
 public final class SearchScreenKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void SearchScreen(final Function0<Unit> onMenuItemClick,
-            final Function5<? super String, ? super String, ? super String, ? super String, ? super String, Unit> openDetails,
-            final SearchComponentDeps searchComponentDeps, j0.g_2 composer, final int changed) {
+    public static final void SearchScreen(final cc.a_2<qb.m_2> onMenuItemClick,
+            final cc.s_2<? super String, ? super String, ? super String, ? super String, ? super String, qb.m_2> openDetails,
+            final SearchDependencies searchComponentDeps, j0.g_2 composer, final int changed) {
         int flags;
         m8.e_2.g(onMenuItemClick, "onMenuItemClick");
         m8.e_2.g(openDetails, "openDetails");
@@ -108,8 +105,9 @@ public final class SearchScreenKt {
                         contentComposer.f();
                     } else {
                         x0.i_2 focusRequester = (x0.i_2) contentComposer.o(n0_2.f_3);
-                        float width = ((WindowSizeInfo) contentComposer.o(WindowSizeInfoKt.LocalWindowSizeInfo))
-                                .getSize().getWidth();
+                        // The bar rests at offset 0: its initial offset, the upper bound of the
+                        // offset and the extra top padding of the list (a window width is none of them).
+                        float width = 0.0F;
                         float paddingSmall = ThemeDimens.paddingSmall;
                         // For example, if paddingSmall were 8, the toolbar height would be 8 * 2 +
                         // 56 = 72 before conversion at 106.
@@ -217,7 +215,7 @@ public final class SearchScreenKt {
                         // (0xe000 & dirty << 12) moves onMenuItemClick's slot (mask 14) into bits
                         // 13-15, since 14 << 12 = 0xe000. That is the fifth argument's slot.
                         // 0x1000 is added as a fixed flag.
-                        SearchBarKt.SearchBar(toolbarState, currentState, (Function1) onStateChange, searchViewModel,
+                        SearchBarKt.SearchBar(toolbarState, currentState, (cc.l_2) onStateChange, searchViewModel,
                                 onMenuItemClick, new ClearFocusCallback(focusRequester), contentComposer,
                                 0xe000 & dirty << 12 | 0x1000);
                     }

@@ -2,10 +2,13 @@ package app.search
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.a0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.LoadState.NotLoading
+import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import app.books.TrackedValue
 import history.HistoryItem
 import history.HistoryRepository
 import kotlinx.coroutines.flow.Flow
@@ -14,10 +17,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import pc.p0_2
 import sort.SortDirection
 import sort.SortField
 import torrent.domain.SearchRepository
@@ -30,36 +34,37 @@ class SearchViewModel(
     historyRepository: HistoryRepository,
     trendsUseCase: TrendsUseCase,
 ) : ViewModel() {
-    private val sorting: MutableState<SortField> = mutableStateOf(SortField.Registered)
-    private val order: MutableState<SortDirection> = mutableStateOf(SortDirection.Desc)
-    private val filter: MutableState<String?> = mutableStateOf(null)
+    @JvmField val sort: MutableState<SortField> = mutableStateOf(SortField.Registered)
+    @JvmField val order: MutableState<SortDirection> = mutableStateOf(SortDirection.Desc)
+    @JvmField val filter: MutableState<TrackedValue<Throwable>?> = mutableStateOf(null)
     private val query = MutableStateFlow("")
-    val queryFlow: StateFlow<String> = query.asStateFlow()
+    @JvmField val queryFlow: StateFlow<String> = query.asStateFlow()
     /**
      * Upstream collection stays alive for five seconds after the last subscriber leaves, which
      * covers brief gaps such as a configuration change.
      */
-    val history: StateFlow<List<HistoryItem>> = historyRepository.getHistory()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    @JvmField val history: p0_2<List<HistoryItem>> = j0.StandIns.`in`(historyRepository.getHistory()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())) as p0_2<List<HistoryItem>>
     /**
      * Debounce waits until the query has been unchanged for 300 ms, and mapLatest cancels a
      * pending lookup when a newer query arrives, so stale suggestions are never emitted. A failed
      * lookup yields an empty list.
      */
-    val suggestions: StateFlow<List<String?>> = query
+    @JvmField val resultsFlow: StateFlow<List<String?>> = query
         .debounce(300)
         .mapLatest { query: String ->
             // Suggestions are only requested for queries of at least two characters
             if (query.length < 2) emptyList<String>()
-            else suggestionRepository.searchSuggestions(query)
+            else suggestionRepository.getSearchSuggestions(query)
                 .getOrNull() ?: emptyList<String>()
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     private val resultsState: MutableState<SearchResultState> =
-        mutableStateOf(SearchResultState.Loading)
+        mutableStateOf(SearchResultState.Loading.INSTANCE)
 
-    val pagingDataState: MutableState<Flow<PagingData<*>>> =
-        mutableStateOf(emptyFlow())
+    // Before the first search the list is empty and not loading, so the trends (or the hint) show.
+    @JvmField val pagingDataState: MutableState<Flow<PagingData<*>>> =
+        mutableStateOf(flowOf(PagingData.empty<Any>(LoadStates(NotLoading(false), NotLoading(false), NotLoading(false)))))
 
     /**
      * An empty query leaves the previous paging flow in place. cachedIn keeps loaded pages in
@@ -67,7 +72,7 @@ class SearchViewModel(
      */
     fun refreshResults() {
         if (query.value.isNotEmpty()) {
-            pagingDataState.value = searchRepository.searchPaginated(query.value, sorting.value, order.value)
+            pagingDataState.value = searchRepository.getPagingData(query.value, sort.value, order.value)
                 .cachedIn(viewModelScope)
         }
     }
@@ -78,9 +83,9 @@ class SearchViewModel(
      */
     init {
         viewModelScope.launch {
-            trendsUseCase.trends()
-                .onSuccess { resultsState.value = SearchResultState.Trends(it) }
-                .onFailure { resultsState.value = SearchResultState.NothingFound }
+            trendsUseCase.getTrends()
+                .onSuccess { resultsState.value = SearchResultState.Results(it) }
+                .onFailure { resultsState.value = SearchResultState.NothingFound.INSTANCE }
         }
     }
 

@@ -14,7 +14,7 @@ public abstract class SortAction {
          * Holds no state, so one shared instance serves every inactive chip. OrderClick carries a
          * direction and needs its own instance.
          */
-        public static final SortClick instance = new SortClick();
+        public static final SortClick INSTANCE = new SortClick();
 
         public SortClick() {
             super();

@@ -2,7 +2,7 @@ package app.search;
 
 import java.util.Objects;
 
-import models.SortField;
+import app.model.SortField;
 
 /**
  * Bound to a SearchViewModel receiver. The new sort is stored before refreshing, so the refresh

@@ -11,7 +11,6 @@ import j0.StandIns
 object CircularRevealScope
 
 /** Shows content for targetState; a change of targetState is revealed as a growing circle (CircularRevealHost.Reveal). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> CircularReveal(
   targetState: T,
@@ -19,13 +18,14 @@ fun <T> CircularReveal(
   animationSpec: FiniteAnimationSpec<Float> = tween(),
   content: @Composable CircularRevealScope.(T) -> Unit
 ) {
-  val body = content as (CircularRevealScope, T, androidx.compose.runtime.Composer, Int) -> Unit
+  // A Kotlin cast would check the arity of the composable lambda, which implements all arities.
+  val body = j0.StandInLambda(content)
   CircularRevealHost.Reveal(
     targetState,
     StandIns.`in`(modifier) as u0.j_2,
     StandIns.`in`(animationSpec) as r.w_2<Float>,
     cc.r_2<CircularRevealScope, T, j0.g_2, Int, qb.m_2> { scope, state, composer, changed ->
-      body(scope, state, StandIns.composerOut(composer), changed)
+      body.invoke(scope, state, StandIns.composerOut(composer), changed)
       qb.m_2.a
     },
     StandIns.`in`(currentComposer) as j0.g_2,

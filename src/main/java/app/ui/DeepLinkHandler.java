@@ -214,7 +214,7 @@ public final class DeepLinkHandler extends dc.a_2 implements cc.a_2 {
                                 if (activity5.getIntent().getData() != null) {
                                     Activity activity6 = navController.b;
                                     m8.e_2.e(activity6);
-                                    Intent intent = activity6.getIntent();
+                                    intent = activity6.getIntent();
                                     bundle4.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
                                     x3.q_2 graph = navController.c_5;
                                     m8.e_2.e(graph);

@@ -5,7 +5,7 @@ import android.content.Context;
 import favorites.FavoritesScreenKt;
 import favorites.FavoritesComponentDeps;
 
-import app.di.AppComponent;
+import app.di.AppComponentKt;
 
 /**
  * Navigation destination body. It builds the favorites dependencies from the composition's Context
@@ -19,14 +19,14 @@ public final class FavoritesScreenContent extends dc.k_2 implements cc.r_2 {
     public final Object q0(Object o, Object o1, Object o3, Object o4) {
         q.x_2 scope = (q.x_2) o;
         x3.g_2 entry = (x3.g_2) o1;
-        j0.g_2 composer = (j0.g_2) o3;
+        j0.Composer composer = (j0.Composer) o3;
         ((Number) o4).intValue();
         m8.e_2.g(scope, "$this$composable");
         m8.e_2.g(entry, "it");
         // Not remembered, so the dependencies are rebuilt on every recomposition of this
         // destination.
-        FavoritesComponentDeps deps = AppComponent.favoritesDeps((Context) composer.o(androidx.compose.ui.platform.w_2.b_4));
-        FavoritesScreenKt.FavoritesScreen(onBack, new AddTorrentAction(repository), deps, composer, 0);
+        FavoritesComponentDeps deps = AppComponentKt.appComponent((Context) composer.o(androidx.compose.ui.platform.w_2.b_4));
+        FavoritesScreenKt.FavoritesScreen((kotlin.jvm.functions.Function0) onBack, new AddTorrentAction(repository), deps, composer, 0);
         return qb.m_2.a;
     }
 

@@ -5,11 +5,11 @@ import android.os.BaseBundle;
 
 import d0.i3_2;
 
-import di.AppContainer;
+import topic.TopicDependencies;
 
 import feedentries.FeedEntriesScreenKt;
 
-import util.ContextExtensionsKt;
+import app.di.AppComponentKt;
 
 /**
  * Content for the feed-entries destination. It reads thread_id, title and torrent_id from the
@@ -61,7 +61,7 @@ public final class FeedEntriesScreenContent extends dc.k_2 implements cc.r_2 {
         // Up from this screen goes through DeepLinkHandler. When this is the only entry, the
         // parent stack is rebuilt instead of just popping.
         DeepLinkHandler deepLinkHandler = new DeepLinkHandler(this.navController);
-        AppContainer appContainer = ContextExtensionsKt.getAppContainer((Context) composer.o(androidx.compose.ui.platform.w_2.b_4));
+        TopicDependencies appContainer = AppComponentKt.appComponent((Context) composer.o(androidx.compose.ui.platform.w_2.b_4));
         x3.j_2 controller = this.navController;
         i3_2 state = this.snackbarState;
         mc.b0_2 coroutineScope = this.scope;

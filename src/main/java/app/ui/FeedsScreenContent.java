@@ -4,7 +4,7 @@ import android.content.Context;
 
 import feeds.FeedsScreenKt;
 
-import util.ContextExtensionsKt;
+import app.di.AppComponentKt;
 
 /**
  * Route content that shows FeedsScreen and ignores the back-stack entry's arguments. Picking a
@@ -28,7 +28,7 @@ public final class FeedsScreenContent extends dc.k_2 implements cc.r_2 {
         ((Number) obj4).intValue();
         m8.e_2.g(animatedScope, "$this$composable");
         m8.e_2.g(backStackEntry, "it");
-        FeedsScreenKt.FeedsScreen(this.onBack, new OpenFeedEntryAction(this.navController), ContextExtensionsKt.getAppContainer((Context) composer.o(androidx.compose.ui.platform.w_2.b_4)), composer, 0);
+        FeedsScreenKt.FeedsScreen(this.onBack, new OpenFeedEntryAction(this.navController), AppComponentKt.appComponent((Context) composer.o(androidx.compose.ui.platform.w_2.b_4)), composer, 0);
         return qb.m_2.a;
     }
 }

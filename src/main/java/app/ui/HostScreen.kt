@@ -9,6 +9,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -115,8 +116,8 @@ fun HostScreen(
   }
 
   // The accessed flag makes the deep link run once, even though recomposition reaches this code
-  // again.
-  if (intent != null) {
+  // again. It runs as an effect, once the nav host inside the scaffold has set its graph.
+  if (intent != null) LaunchedEffect(intent) {
     if (!intent.accessed) {
       intent.accessed = true
       val intent0 = intent.value

@@ -14,9 +14,9 @@ public final class NavigateToFeedEntries extends dc.k_2 implements cc.p_2 {
         String threadId = (String) threadIdArg;
         m8.e_2.g(threadName, "threadName");
         m8.e_2.g(threadId, "threadId");
-        // The values are inserted as given, and torrent_id is not supplied.
+        // The title is URI-encoded, and torrent_id is not supplied.
         // NavigateToFeedEntriesIfCurrent decides whether a popUpTo is added.
-        navController.l("feed_entries?thread_id=" + threadId + "&title=" + threadName, new NavigateToFeedEntriesIfCurrent(navController));
+        navController.l("feed_entries?thread_id=" + threadId + "&title=" + android.net.Uri.encode(threadName), new NavigateToFeedEntriesIfCurrent(navController));
         return qb.m_2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class OpenFeedEntryAction extends dc.k_2 implements cc.p_2 {
         m8.e_2.g(threadId, "threadId");
         // The route omits torrent_id, so that optional argument is left unset for entries opened
         // here.
-        x3.j_2.n(this.navController, "feed_entries?thread_id=" + threadId + "&title=" + title, null, null, 6, null);
+        x3.j_2.n(this.navController, "feed_entries?thread_id=" + threadId + "&title=" + android.net.Uri.encode(title), null, null, 6, null);
         return qb.m_2.a;
     }
 }

@@ -6,6 +6,8 @@ import domain.TorrentDetailsRepository
 internal class TorrentDetailsRepositoryImpl(
     private val remoteDataSource: TorrentDetailsRemoteDataSource,
 ) : TorrentDetailsRepository {
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("downloadTorrentFile")
     override fun downloadTorrent(
         id: String,
         name: String,

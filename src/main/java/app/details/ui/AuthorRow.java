@@ -5,9 +5,9 @@ import com.fenlalia.rtclient.R;
 import d0.p5_2;
 
 public final class AuthorRow extends dc.k_2 implements cc.q_2 {
-    public final DetailsState $state;
+    public final TorrentDescriptionUIModel $state;
 
-    public AuthorRow(DetailsState detailsState) {
+    public AuthorRow(TorrentDescriptionUIModel detailsState) {
         super(3);
         this.$state = detailsState;
     }

@@ -3,9 +3,9 @@ package app.details.ui;
 import pc.p0_2;
 
 public final class FavoriteEffect extends dc.k_2 implements cc.l_2 {
-    public final DetailsViewModel $viewModel;
+    public final TorrentDetailsViewModel $viewModel;
 
-    public FavoriteEffect(DetailsViewModel detailsViewModel) {
+    public FavoriteEffect(TorrentDetailsViewModel detailsViewModel) {
         super(1);
         this.$viewModel = detailsViewModel;
     }
@@ -13,10 +13,10 @@ public final class FavoriteEffect extends dc.k_2 implements cc.l_2 {
     @Override // cc.l_2
     public final Object V(Object checked) {
         ((Boolean) checked).booleanValue();
-        DetailsViewModel detailsViewModel = this.$viewModel;
+        TorrentDetailsViewModel detailsViewModel = this.$viewModel;
         p0_2 favoriteFlow = detailsViewModel.favoriteFlow;
         Boolean bool = favoriteFlow != null ? (Boolean) favoriteFlow.getValue() : null;
-        DetailsState detailsState = (DetailsState) detailsViewModel.detailsFlow.getValue();
+        TorrentDescriptionUIModel detailsState = (TorrentDescriptionUIModel) detailsViewModel.torrentDescription.getValue();
         String threadId = detailsState != null ? detailsState.threadId : null;
         String category = detailsState != null ? detailsState.category : null;
         // start a single toggle job at a time

@@ -2,9 +2,9 @@ package app.details.ui;
 
 public final class LinkClickAction extends dc.k_2 implements cc.a_2 {
     public final cc.p_2<String, String, qb.m_2> $onLinkClick;
-    public final DetailsState $state;
+    public final TorrentDescriptionUIModel $state;
 
-    public LinkClickAction(cc.p_2<? super String, ? super String, qb.m_2> onLinkClick, DetailsState detailsState) {
+    public LinkClickAction(cc.p_2<? super String, ? super String, qb.m_2> onLinkClick, TorrentDescriptionUIModel detailsState) {
         super(0);
         this.$onLinkClick = (cc.p_2<String, String, qb.m_2>) onLinkClick;
         this.$state = detailsState;

@@ -3,10 +3,10 @@ package app.details.ui;
 import java.util.Objects;
 
 public final class MagnetLinkAction extends dc.k_2 implements cc.a_2 {
-    public final DetailsViewModel $viewModel;
-    public final DetailsState $state;
+    public final TorrentDetailsViewModel $viewModel;
+    public final TorrentDescriptionUIModel $state;
 
-    public MagnetLinkAction(DetailsViewModel detailsViewModel, DetailsState detailsState) {
+    public MagnetLinkAction(TorrentDetailsViewModel detailsViewModel, TorrentDescriptionUIModel detailsState) {
         super(0);
         this.$viewModel = detailsViewModel;
         this.$state = detailsState;
@@ -14,7 +14,7 @@ public final class MagnetLinkAction extends dc.k_2 implements cc.a_2 {
 
     @Override // cc.a_2
     public final Object e() {
-        DetailsViewModel detailsViewModel = this.$viewModel;
+        TorrentDetailsViewModel detailsViewModel = this.$viewModel;
         String id = this.$state.id;
         Objects.requireNonNull(detailsViewModel);
         m8.e_2.g(id, "torrentId");

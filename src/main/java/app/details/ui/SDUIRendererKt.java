@@ -510,10 +510,10 @@ public final class SDUIRendererKt {
         else {
             SDUIFontWeight fontWeight = text.getFontWeight();
             a2.p_2 weight;
-            // A null weight makes this switch throw a NullPointerException. A constant not listed
-            // here reaches default and throws, so every new SDUIFontWeight value needs its own
-            // case.
-            switch(fontWeight) {
+            // A missing or unknown weight (Gson leaves it null) is drawn as Regular. A constant not
+            // listed here reaches default and throws, so every new SDUIFontWeight value needs its
+            // own case.
+            switch(fontWeight == null ? SDUIFontWeight.Regular : fontWeight) {
                 case Bold: {
                     a2.p_2.a_2 companion = a2.p_2.w;
                     weight = a2.p_2.D;

@@ -20,7 +20,7 @@ import d0.x2_2;
 
 import di.DetailsComponent;
 import di.DetailsComponentImpl;
-import di.DetailsDeps;
+import torrent.TorrentDependencies;
 import di.DetailsModule;
 
 import j0.a1_2;
@@ -141,7 +141,7 @@ public final class TorrentDetailsKt {
      * then shows either a loading box or the details list.
      */
     public static final void TorrentDetails(String torrentId, String category, String author, String title, String url,
-            cc.p_2<? super String, ? super String, qb.m_2> navigateToFeed, DetailsDeps detailsDeps,
+            cc.p_2<? super String, ? super String, qb.m_2> navigateToFeed, TorrentDependencies detailsDeps,
             i3_2 scaffoldState, b0_2 coroutineScope, j0.g_2 $composer, int $changed) {
         m8.e_2.g(torrentId, "torrentId");
         m8.e_2.g(category, "category");
@@ -203,7 +203,7 @@ public final class TorrentDetailsKt {
             Intent shareIntent$iv = new Intent();
             shareIntent$iv.setAction("android.intent.action.SEND");
             shareApp.accessed = true;
-            shareIntent$iv.putExtra("android.intent.extra.TEXT", (String) shareApp.content);
+            shareIntent$iv.putExtra("android.intent.extra.TEXT", (String) shareApp.value);
             shareIntent$iv.setType("text/plain");
             Intent shareIntent = Intent.createChooser(shareIntent$iv, null);
             ((Context) $composer2.o(androidx.compose.ui.platform.w_2.b_4)).startActivity(shareIntent);
@@ -214,7 +214,7 @@ public final class TorrentDetailsKt {
         // The event is consumed before any permission work, and the accessed check above is the
         // only guard against repeating it.
         if (downloadTorrentAction != null && !downloadTorrentAction.accessed) {
-            downloadTorrentAction.consume();
+            downloadTorrentAction.getValue();
             $composer2.g(1712149548);
             $composer2.g(-1903070366);
             Context localContext = (Context) $composer2.o(androidx.compose.ui.platform.w_2.b_4);

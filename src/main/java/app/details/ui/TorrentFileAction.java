@@ -6,10 +6,10 @@ import app.domain.TorrentFileUseCase;
 import java.util.Objects;
 
 public final class TorrentFileAction extends dc.k_2 implements cc.a_2 {
-    public final DetailsViewModel $viewModel;
-    public final DetailsState $state;
+    public final TorrentDetailsViewModel $viewModel;
+    public final TorrentDescriptionUIModel $state;
 
-    public TorrentFileAction(DetailsViewModel detailsViewModel, DetailsState detailsState) {
+    public TorrentFileAction(TorrentDetailsViewModel detailsViewModel, TorrentDescriptionUIModel detailsState) {
         super(0);
         this.$viewModel = detailsViewModel;
         this.$state = detailsState;
@@ -17,8 +17,8 @@ public final class TorrentFileAction extends dc.k_2 implements cc.a_2 {
 
     @Override // cc.a_2
     public final Object e() {
-        DetailsViewModel detailsViewModel = this.$viewModel;
-        DetailsState detailsState = this.$state;
+        TorrentDetailsViewModel detailsViewModel = this.$viewModel;
+        TorrentDescriptionUIModel detailsState = this.$state;
         String id = detailsState.id;
         String title = detailsState.title;
         // id and title are read at click time from the state this action was built with.
@@ -30,7 +30,7 @@ public final class TorrentFileAction extends dc.k_2 implements cc.a_2 {
         Throwable error = qb.h_2.a(torrentFileUseCase.repository.downloadTorrentFile(id, title));
         // only a SecurityException is reported to the UI
         if (error != null && error instanceof SecurityException) {
-            detailsViewModel.torrentFileResult.setValue(new TrackedValue<>(qb.m_2.a));
+            detailsViewModel.downloadEvent.setValue(new TrackedValue<>(qb.m_2.a));
         }
         return qb.m_2.a;
     }

@@ -65,7 +65,7 @@ public final class RssChannelEntryNetworkModel {
      * overflow. Example: if every field hashes to 1, the result is 954305.
      */
     public final int hashCode() {
-        return this.id.hashCode() + (this.author.hashCode() + (this.updated.hashCode() + (this.link.hashCode() + this.title.hashCode() * 31) * 31) * 31) * 31;
+        return this.id.hashCode() + (this.author.hashCode() + ((this.updated == null ? 0 : this.updated.hashCode()) + (this.link.hashCode() + this.title.hashCode() * 31) * 31) * 31) * 31;
     }
 
     public final String toString() {

@@ -1,6 +1,5 @@
 package app.rss.data
 
-import app.favorites.FavoriteChannel
 import app.rss2.model.RssChannel
 import app.rss2.model.RssChannelDetails
 import app.rss2.model.RssChannelEntry
@@ -9,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import usecase.Favorite
 
 class RssChannelRepositoryImpl2(
     private val remoteDataSource: RssChannelNetworkService,
@@ -17,12 +17,12 @@ class RssChannelRepositoryImpl2(
 
     override fun observeAll(): Flow<List<RssChannel>> {
         // List items carry no entries.
-        return localDataSource.observeAll().map { it.map { RssChannel(it.title, it.threadId, emptyList(), it.isFavorite) } }
+        return localDataSource.observeAll().map { it.map { RssChannel(it.title, it.threadId, emptyList(), it.isSubscribed) } }
     }
 
     override fun observeRssChannel(
         threadId: String,
-        favorites: Flow<List<FavoriteChannel>>,
+        favorites: Flow<List<Favorite>>,
     ) = flow {
         emit(RssChannelDetails.Loading)
         // On a fetch failure the flow emits Failure and ends, and nothing is written locally.
@@ -34,17 +34,17 @@ class RssChannelRepositoryImpl2(
         // init case when new channel
         if (!localDataSource.exists(threadId)) {
             localDataSource.insert(
-                item = RssChannelDatabaseModel(
-                    threadId = fetchedEntries.threadId,
-                    title = fetchedEntries.title,
-                    isFavorite = false,
+                RssChannelDatabaseModel(
+                    fetchedEntries.threadId,
+                    fetchedEntries.title,
+                    false,
                 )
             )
         }
 
         // Re-emits Success with the same fetched entries each time the favorites list changes, so
         // this flow never completes while favorites stays open; an entry is a favorite when its id
-        // equals some favorite's threadId.
+        // equals some favorite's torrentId.
         favorites.collect { favorites ->
             emit(
                 RssChannelDetails.Success(
@@ -55,7 +55,7 @@ class RssChannelRepositoryImpl2(
                             updated = channel.updated,
                             author = channel.author,
                             id = channel.id,
-                            isFavorite = favorites.any { item -> item.threadId == channel.id },
+                            isFavorite = favorites.any { item -> item.torrentId == channel.id },
                         )
                     },
                 )
@@ -98,10 +98,10 @@ class RssChannelRepositoryImpl2(
         if (!localDataSource.exists(threadId)) {
             val fetchedEntries = remoteDataSource.fetchChannel(threadId)
             localDataSource.insert(
-                item = RssChannelDatabaseModel(
-                    threadId = fetchedEntries.threadId,
-                    title = fetchedEntries.title,
-                    isFavorite = false,
+                RssChannelDatabaseModel(
+                    fetchedEntries.threadId,
+                    fetchedEntries.title,
+                    false,
                 )
             )
         }

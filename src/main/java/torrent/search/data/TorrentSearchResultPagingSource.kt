@@ -29,14 +29,14 @@ class TorrentSearchResultPagingSource(
         val currentPage = params.key ?: 0
         val pageSize = params.loadSize
         return try {
-            // The key is scaled by the current load size, e.g. key 2 with load size 30 requests
-            // items 60 to 90.
-            val offset = currentPage * pageSize
+            // The key counts pages of ITEM_PER_PAGE items, e.g. key 2 with load size 30 requests
+            // items 20 to 50.
+            val offset = currentPage * ITEM_PER_PAGE
             val response = torrentsRemoteDataSource.search(query, sort, order, offset, offset + pageSize)
             LoadResult.Page(
                 data = response,
                 prevKey = if (currentPage == 0) null else currentPage - 1,
-                nextKey = if (response.isEmpty()) null else currentPage + (pageSize / 10)
+                nextKey = if (response.isEmpty()) null else currentPage + (pageSize / ITEM_PER_PAGE)
             )
         } catch (ex: Exception) {
             Timber.e(ex)

@@ -31,11 +31,11 @@ class TorrentsRemoteDataSourceImpl(private val graphqlClient: ApolloClient) :
     ): List<Torrent> {
         // Sort field and direction are sent as their value strings.
         val queryApolloCall = SearchQuery(
-            name = query,
-            sort = sort.value,
-            order = order.value,
-            startIndex = startIndex,
-            endIndex = endIndex
+            query,
+            sort.value,
+            order.value,
+            startIndex,
+            endIndex
         )
         // dataAssertNoErrors throws when the response has GraphQL errors or no data, so server
         // failures reach callers as exceptions; the paging source and repository catch them.
@@ -68,7 +68,7 @@ class TorrentsRemoteDataSourceImpl(private val graphqlClient: ApolloClient) :
 
     override suspend fun getSearchSuggestions(query: String): List<String> {
         val response = graphqlClient.query(
-            SearchSuggestionsQuery(query = query)
+            SearchSuggestionsQuery(query)
         ).execute()
         // Same throwing behaviour; the repository wraps it in a Result without retrying.
         return response.dataAssertNoErrors.suggestions

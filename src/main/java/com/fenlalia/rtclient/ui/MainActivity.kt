@@ -20,13 +20,16 @@ class MainActivity : ComponentActivity(), androidx.activity.result.f_2 {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // After a restore the deep link of the first intent was already handled.
-    if (savedInstanceState == null) intentValue = TrackedValue(intent)
+    if (savedInstanceState == null) intentValue = deepLink(intent)
     setContent { HostScreen(intentValue) }
   }
 
   override fun onNewIntent(intent: Intent) {
     super.onNewIntent(intent)
     setIntent(intent)
-    intentValue = TrackedValue(intent)
+    intentValue = deepLink(intent)
   }
+
+  /** HostScreen follows the intent as a deep link: only a link (push tap, VIEW) is handed on. */
+  private fun deepLink(intent: Intent) = if (intent.data != null) TrackedValue(intent) else null
 }

@@ -1,0 +1,34 @@
+package adapters;
+
+import app.rss.SubscribeToRssMutation;
+
+import c7.g_2;
+
+import h5.b_2;
+import h5.f_2;
+
+import java.util.List;
+
+import l5.d_2;
+
+import m8.e_2;
+
+/**
+ * Response adapter of SubscribeToRss: reads {"subscribeToRss": String}.
+ */
+public final class SubscribeToRssDataAdapter implements h5.a_2 {
+    public static final SubscribeToRssDataAdapter INSTANCE = new SubscribeToRssDataAdapter();
+
+    public static final List<String> RESPONSE_NAMES = g_2.o("subscribeToRss");
+
+    @Override // h5.a_2
+    public final Object b(d_2 reader, f_2 customScalarAdapters) {
+        e_2.g(customScalarAdapters, "customScalarAdapters");
+        String subscribeToRss = null;
+        while (reader.m0(RESPONSE_NAMES) == 0) {
+            subscribeToRss = (String) b_2.a.b(reader, customScalarAdapters);
+        }
+        e_2.e(subscribeToRss);
+        return new SubscribeToRssMutation.SubscribeData(subscribeToRss);
+    }
+}

@@ -1,0 +1,11 @@
+package app.rssfeeds
+
+import app.feeds.RssFeedsViewModelFactory
+import feedentries.SelsaRoScreenViewModelFactory
+
+/** The threads feature: the view models of the threads list and of a thread's entries. */
+interface RssFeedsComponent {
+    fun rssFeedsViewModelFactory(): RssFeedsViewModelFactory
+
+    fun selsaRoViewModelFactory(): SelsaRoScreenViewModelFactory
+}

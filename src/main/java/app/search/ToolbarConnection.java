@@ -1,0 +1,52 @@
+package app.search;
+
+import j0.x0_2;
+
+/**
+ * Moves the toolbar offset in response to nested scrolling. Only d changes state; the other
+ * callbacks return zero values.
+ */
+public final class ToolbarConnection implements j1.a_2 {
+   public final float collapseRange;
+   public final x0.i_2 interactionSource;
+   public final float expandRange;
+   public final x0_2<Float> offsetPx;
+
+   public ToolbarConnection(x0.i_2 interactionSource, x0_2<Float> offsetPx, float collapseRange, float expandRange) {
+      this.interactionSource = interactionSource;
+      this.offsetPx = offsetPx;
+      this.collapseRange = collapseRange;
+      this.expandRange = expandRange;
+   }
+
+   @Override
+   public final long a(long available, int source) {
+      y0.c_2.a_2 companion = y0.c_2.b;
+      return y0.c_2.c;
+   }
+
+   @Override
+   public final Object b(long consumed, long available, ub.d_2<? super h2.m_2> continuation) {
+      h2.m_2.a_2 companion = h2.m_2.b;
+      long zero = h2.m_2.c;
+      return new h2.m_2(zero);
+   }
+
+   @Override
+   public final Object c(long available, ub.d_2<? super h2.m_2> continuation) {
+      return j1.a_2.a_3.a();
+   }
+
+   // Clears focus and moves the toolbar by the scrolled amount, kept within its range.
+   @Override
+   public final long d(long consumed, long available, int source) {
+      interactionSource.b(false);
+      float delta = y0.c_2.d(consumed);
+      float offset = ((Number) offsetPx.getValue()).floatValue() + delta;
+      // The offset is clamped to [-collapseRange, expandRange]. With ranges 56 and 0, an offset of
+      // -50 and a delta of -20 give -56.
+      offsetPx.setValue(da.h_2.j(offset, -collapseRange, expandRange));
+      y0.c_2.a_2 companion = y0.c_2.b;
+      return y0.c_2.c;
+   }
+}

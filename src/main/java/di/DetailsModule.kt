@@ -1,0 +1,31 @@
+package di
+
+import android.app.DownloadManager
+import android.content.Context
+import domain.TorrentDetailsRepository
+import network.NetworkModule
+import torrent.data.TorrentDetailsRemoteDataSource
+import torrent.data.TorrentDetailsRemoteDataSourceImpl
+import torrent.data.TorrentDetailsRepositoryImpl
+import torrent.data.TorrentServerApi
+
+/** Bindings of the torrent details data layer. */
+class DetailsModule {
+    fun provideDownloadManager(context: Context): DownloadManager =
+        context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+
+    /** The REST base URL (ends in "/"), as the network module reads it. */
+    fun provideServerUrl(): String = NetworkModule().apiUrl()
+
+    fun provideRemoteDataSource(
+        serverApi: TorrentServerApi,
+        graphqlClient: g5.b_2,
+        downloadManager: DownloadManager,
+        appName: String,
+        serverUrl: String,
+    ): TorrentDetailsRemoteDataSource =
+        TorrentDetailsRemoteDataSourceImpl(serverApi, graphqlClient, downloadManager, appName, serverUrl)
+
+    fun provideRepository(remoteDataSource: TorrentDetailsRemoteDataSource): TorrentDetailsRepository =
+        TorrentDetailsRepositoryImpl(remoteDataSource)
+}
