@@ -7,7 +7,7 @@ import androidx.compose.material.Snackbar
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHost
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -20,15 +20,19 @@ import kotlinx.coroutines.launch
 import network.ErrorException
 
 @Composable
+@SuppressLint("CoroutineCreationDuringComposition")
 fun TrackedValue<Throwable?>.ShowErrorSnackbar(scaffold: d0.i3_2) {
   val scaffoldState = scaffold.real()
+  // The snackbar runs in this call's scope: an effect inside the check below would leave
+  // composition, and so cancel the snackbar, at the next recomposition.
+  val coroutineScope = rememberCoroutineScope()
   // each error is shown only once
   if (!accessed) {
     // Set before launching, so a recomposition in between does not show the same error twice.
     accessed = true
     // Resolved here because errorMessage is composable and cannot be called inside the coroutine.
     val error = errorMessage(value)
-    LaunchedEffect(this) {
+    coroutineScope.launch {
       // Any snackbar still on screen is dismissed first so the new error is not queued behind it.
       scaffoldState.snackbarHostState.let { snackbarHostState ->
         snackbarHostState.currentSnackbarData?.dismiss()
@@ -50,8 +54,8 @@ fun TrackedValue<Throwable?>.ShowErrorSnackbar(
   if (!accessed) {
     accessed = true
     val error = errorMessage(value)
-    // Runs in the caller's scope, so unlike the LaunchedEffect version it is not cancelled when
-    // this call leaves composition.
+    // Runs in the caller's scope, so unlike the version above it is not cancelled when this call
+    // leaves composition.
     coroutineScope.launch {
       scaffoldState.snackbarHostState.let { snackbarHostState ->
         snackbarHostState.currentSnackbarData?.dismiss()

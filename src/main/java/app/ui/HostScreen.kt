@@ -118,6 +118,8 @@ fun HostScreen(
   // The accessed flag makes the deep link run once, even though recomposition reaches this code
   // again. It runs as an effect, once the nav host inside the scaffold has set its graph.
   if (intent != null) LaunchedEffect(intent) {
+    // The nav host is subcomposed with the scaffold's body: wait until its graph has set a first entry.
+    navController.currentBackStackEntryFlow.first()
     if (!intent.accessed) {
       intent.accessed = true
       val intent0 = intent.value

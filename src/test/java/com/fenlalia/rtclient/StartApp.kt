@@ -47,6 +47,8 @@ class StartApp {
       compose.onAllNodes(hasSetTextAction()).onFirst().performImeAction()
     }
     System.getProperty("start.click")?.let { text -> compose.onAllNodesWithText(text).onFirst().performClick() }
+    // Room, DataStore and the network answer on other threads, in real time.
+    Thread.sleep(1_500)
     compose.mainClock.advanceTimeBy(2_000)
     compose.waitForIdle()
     println(compose.onRoot(useUnmergedTree = true).printToString())
