@@ -8,6 +8,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -73,6 +74,13 @@ class DrawerTest {
     compose.onRoot().performTouchInput { swipeRight() }
     compose.waitForIdle()
     assertTrue(threadsItem.edgeColor() != unselected)
+
+    // Back from a section leaves the app: the back stack was reset to the section alone.
+    compose.onNode(hasText("Search") and hasClickAction()).performClick()
+    compose.waitForIdle()
+    compose.onNode(hasSetTextAction() and hasText("Search")).assertIsDisplayed()
+    compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+    assertTrue(compose.activity.isFinishing)
   }
 
   private fun backgroundLuminance() = Color.luminance(screen().getPixel(5, 200))
