@@ -17,7 +17,7 @@ public final class FlagSource {
         }
     }
 
-    /** The flag values; count is the int flag SearchQueryAdapter.getCount reads (default 0). */
+    /** The flag values; count is the int flag SearchQueryAdapter.get reads (default 0). */
     public static final class Values {
         private Values() {}
 

@@ -51,8 +51,8 @@ public abstract class Destination {
         }
 
         /**
-         * category, author and title go through lc.j_2.H with '#' and ' '. torrentId and url are
-         * inserted unchanged.
+         * category, author and title go through lc.j_2.H with '#' and ' '. Every value is then
+         * URI-encoded, so an '&', '?' or '%' in it stays inside its own argument.
          */
         public final String createRoute(String torrentId, String category, String author, String title, String url) {
             m8.e_2.g(torrentId, "torrentId");
@@ -60,7 +60,7 @@ public abstract class Destination {
             m8.e_2.g(author, "author");
             m8.e_2.g(title, "title");
             m8.e_2.g(url, "url");
-            return "details?torrent_id=" + torrentId + "&category=" + lc.j_2.H(category, '#', ' ') + "&author=" + lc.j_2.H(author, '#', ' ') + "&title=" + lc.j_2.H(title, '#', ' ') + "&url=" + url;
+            return "details?torrent_id=" + android.net.Uri.encode(torrentId) + "&category=" + android.net.Uri.encode(lc.j_2.H(category, '#', ' ')) + "&author=" + android.net.Uri.encode(lc.j_2.H(author, '#', ' ')) + "&title=" + android.net.Uri.encode(lc.j_2.H(title, '#', ' ')) + "&url=" + android.net.Uri.encode(url);
         }
     }
 }

@@ -20,6 +20,6 @@ suspend fun <T> Flow<T>.collectWhile(
         collect(CollectWhileEmitter(collectWhileCollector))
     } catch (e: AbortFlowException) {
         // Only swallow the abort thrown by this collector
-        if (e.owner !== collectWhileCollector) throw e
+        if (e.flow !== collectWhileCollector) throw e
     }
 }

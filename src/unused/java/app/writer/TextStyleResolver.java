@@ -192,16 +192,17 @@ public final class TextStyleResolver implements i0_2 {
                     // Stack [3, 1] with name "a" and index 2 gives "a.2".
                     pathBuilder.append('.');
                     pathBuilder.append(pathIndices[i]);
+                    first = false;
                     break;
                 case 3:
                 case 4:
                 case 5:
-                    if (!first) {
-                        pathBuilder.append('.');
-                    }
-                    // A null name adds nothing and leaves first unchanged. So stack [3, 3] with
-                    // names [null, "b"] gives "b", and names ["a", "b"] give "a.b".
+                    // A null name adds nothing, not even a dot, and leaves first unchanged. So
+                    // stack [3, 3] with names [null, "b"] gives "b", and names ["a", "b"] give "a.b".
                     if (pathNames[i] != null) {
+                        if (!first) {
+                            pathBuilder.append('.');
+                        }
                         pathBuilder.append(pathNames[i]);
                         first = false;
                     }

@@ -14,7 +14,7 @@ public final class SearchQueryAdapter implements ValueProvider, ScalarAdapter {
    public static final SearchQueryAdapter nullableInstance = new SearchQueryAdapter();
 
    @Override
-   public final Object getCount() {
+   public final Object get() {
       Flag countFlag = Flags.COUNT_FLAG;
       return (int)FlagSource.provider.get().count();
    }

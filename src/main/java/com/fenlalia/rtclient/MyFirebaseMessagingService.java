@@ -46,7 +46,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Deep link carrying thread_id, title and torrent_id. Note that the feed value goes into
         // the title parameter, and id goes into torrent_id.
         Uri parse = Uri.parse(StringBuilders.newBuilder("https://www.example.com/")
-                .append("feed_entries?thread_id=" + ((String) orDefault3) + "&title=" + Uri.encode(feed) + Strings.concat("&torrent_id=", id)).toString());
+                .append("feed_entries?thread_id=" + Uri.encode((String) orDefault3) + "&title=" + Uri.encode(feed) + Strings.concat("&torrent_id=", Uri.encode(id))).toString());
         Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
         // MainActivity receives the link as ACTION_VIEW data.
         Intent intent = new Intent("android.intent.action.VIEW", parse, this, MainActivity.class);

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.net.Uri
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
@@ -31,9 +32,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.navigation.NavDeepLink
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
 import app.di.appComponent
+import app.ui.Destination
 import backend.StandInBackend
 import com.fenlalia.featuredetails.domain.models.SDUIColumnModel
 import com.fenlalia.featuredetails.domain.models.SDUIDividerModel
@@ -227,6 +230,18 @@ class TorrentDetailsTest {
     val share = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
     assertEquals(Intent.ACTION_SEND, share.action)
     assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("magnet:?xt=urn:btih:"))
+  }
+
+  @Test
+  fun routeKeepsEachArgumentWhole() {
+    val details = Destination.DetailsRoute.INSTANCE
+    val route = details.createRoute("6100002", "Films & music", "a?b", "100% Tom & Jerry", "http://rutracker.org/forum/viewtopic.php?t=1&start=30")
+    val args = NavDeepLink("android-app://androidx.navigation/" + details.route)
+      .getMatchingArguments(Uri.parse("android-app://androidx.navigation/$route"), emptyMap())!!
+    assertEquals(
+      listOf("6100002", "Films & music", "a?b", "100% Tom & Jerry", "http://rutracker.org/forum/viewtopic.php?t=1&start=30"),
+      listOf("torrent_id", "category", "author", "title", "url").map { args.getString(it) },
+    )
   }
 
   @Test

@@ -50,7 +50,7 @@ class PushMessageTest {
 
   @Test
   fun aDataMessagePostsANotificationTitledWithTheFeed() {
-    receive(message + ("feed" to "Films & music"))
+    receive(message + ("feed" to "Films & music") + ("id" to "61 00#01"))
 
     val notification = shadowOf(notificationManager).allNotifications.single()
     assertNotNull(notificationManager.getNotificationChannel("channelId"))
@@ -58,7 +58,7 @@ class PushMessageTest {
     assertEquals("Films & music", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     assertEquals("Debian 12.5 amd64 DVD", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     val link = shadowOf(notification.contentIntent).savedIntent.data!!
-    assertEquals(listOf("1992", "Films & music", "6100001"), listOf("thread_id", "title", "torrent_id").map { link.getQueryParameter(it) })
+    assertEquals(listOf("1992", "Films & music", "61 00#01"), listOf("thread_id", "title", "torrent_id").map { link.getQueryParameter(it) })
   }
 
   @Test

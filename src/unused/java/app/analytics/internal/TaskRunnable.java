@@ -47,7 +47,7 @@ public final class TaskRunnable implements Runnable {
                 if (((ConditionalProperty)this.argument).value.getValue() == null) {
                     MeasurementEngine engine = ((ServiceHandler)this.target).engine;
                     ConditionalProperty conditionalProperty = (ConditionalProperty)this.argument;
-                    String packageName = conditionalProperty.packageName;
+                    String packageName = conditionalProperty.name;
                     // The package name must be non-null before the metadata lookup.
                     Objects.requireNonNull(packageName, "null reference");
                     AppMetadata appMetadata = engine.findAppMetadata(packageName);
@@ -57,7 +57,7 @@ public final class TaskRunnable implements Runnable {
                 } else {
                     MeasurementEngine engine = ((ServiceHandler)this.target).engine;
                     ConditionalProperty conditionalProperty = (ConditionalProperty)this.argument;
-                    String packageName = conditionalProperty.packageName;
+                    String packageName = conditionalProperty.name;
                     Objects.requireNonNull(packageName, "null reference");
                     AppMetadata appMetadata = engine.findAppMetadata(packageName);
                     if (appMetadata != null) {
