@@ -27,9 +27,7 @@ public final class DetailsActionsItem extends dc.k_2 implements cc.q_2 {
             UrlClickAction onClick = new UrlClickAction(clipboard, details);
             u0.j_2 modifier = n1_2.g(u0.j_2.a_2.v);
             h0.l_2 outlinedButtonColors = h0.l_2.a;
-            z0.s_2.a_2 colorCompanion = z0.s_2.b;
             h0.k_2 buttonColors = outlinedButtonColors.a(z0.s_2.g, composer, 14);
-            DetailsLambdas instance = DetailsLambdas.INSTANCE;
             h0.p_2.b(onClick, modifier, false, null, null, null, null, buttonColors, null,
                     (cc.q_2) DetailsLambdas.urlButtonContent, composer, 805306416, 380);
         }

@@ -26,7 +26,6 @@ import d0.p5_2;
 import d0.u4_2;
 
 import j0.a2_2;
-import j0.b1_2;
 import j0.n2_2;
 import j0.o2_2;
 import j0.x0_2;
@@ -57,8 +56,6 @@ public final class SDUIRendererKt {
         m8.e_2.g(column, "column");
         j0.g_2 restartComposer = composer.x(-1465531508);
         u0.j_2.a_2 modifier = u0.j_2.a_2.v;
-        float size = ThemeDimens.paddingSmall;
-        float spacing = ThemeDimens.paddingSmall;
         v.c_2.e_2 verticalArrangement = v.c_2.a.g();
         restartComposer.g(-483455358);
         n1.y_2 columnMeasurePolicy = v.m_2.a(verticalArrangement, u0.a_2.a_3.h, restartComposer);
@@ -217,7 +214,6 @@ public final class SDUIRendererKt {
                     // The header row's modifier carries the toggle, so invoking it flips the flag
                     // and shows or hides the children.
                     u0.j_2 header = s.n_2.d(alignedHeader, (cc.a_2)toggle);
-                    float size = ThemeDimens.paddingSmall;
                     float spacing = ThemeDimens.paddingSmall;
                     v.c_2.e_2 horizontalArrangement = arrangement.g();
                     bodyComposer.g(693286680);
@@ -350,12 +346,10 @@ public final class SDUIRendererKt {
             // that is not skipped.
             a5.h_2.a_2 requestBuilder = new a5.h_2.a_2((Context)restartComposer.o(androidx.compose.ui.platform.w_2.b_4));
             requestBuilder.c = image.getUrl();
-            b5.e_2 defaultSize = b5.e_2.c;
             requestBuilder.b(new b5.c_2());
             requestBuilder.n = new e5.a_2.a_3(100, 2);
             a5.h_2 request = requestBuilder.a();
             n1.f_2 contentScale = n1.f_2.a_2.b;
-            SDUIRendererLambdas lambdas = SDUIRendererLambdas.INSTANCE;
             q4.n_2.a(request, null, imageModifier, (cc.r_2)SDUIRendererLambdas.imageLoading, null, null, null, null, null, null, contentScale, 0.0F, null, 0, restartComposer, 0xc38, 6, 15344);
             j0.a1_2.b(restartComposer);
         }
@@ -437,7 +431,6 @@ public final class SDUIRendererKt {
         m8.e_2.g(row, "row");
         j0.g_2 restartComposer = composer.x(-754513914);
         u0.j_2.a_2 modifier = u0.j_2.a_2.v;
-        float size = ThemeDimens.paddingSmall;
         u0.j_2 paddedModifier = o9.e_2.O(modifier, ThemeDimens.paddingSmall);
         v.c_2.e_2 horizontalArrangement = v.c_2.a.g();
         restartComposer.g(693286680);
@@ -502,7 +495,6 @@ public final class SDUIRendererKt {
      */
     public static final void renderText(final SDUITextModel text, j0.g_2 composer, final int changed) {
         m8.e_2.g(text, "text");
-        b1_2 composerKey = j0.q_2.a;
         j0.g_2 restartComposer = composer.x(-1601612372);
         if((((changed & 0xe) == 0 ? (restartComposer.L(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.B()) {
             restartComposer.f();
@@ -515,17 +507,14 @@ public final class SDUIRendererKt {
             // own case.
             switch(fontWeight == null ? SDUIFontWeight.Regular : fontWeight) {
                 case Bold: {
-                    a2.p_2.a_2 companion = a2.p_2.w;
                     weight = a2.p_2.D;
                     break;
                 }
                 case Regular: {
-                    a2.p_2.a_2 companion = a2.p_2.w;
                     weight = a2.p_2.B;
                     break;
                 }
                 case Thin: {
-                    a2.p_2.a_2 companion = a2.p_2.w;
                     weight = a2.p_2.z;
                     break;
                 }
@@ -558,7 +547,6 @@ public final class SDUIRendererKt {
      * Takes no model, so the skip test depends only on changed and B().
      */
     public static final void renderDivider(j0.g_2 composer, final int changed) {
-        b1_2 composerKey = j0.q_2.a;
         j0.g_2 restartComposer = composer.x(1861984569);
         // Any nonzero changed, including the 1 a restart adds, forces the divider to be drawn
         // again.

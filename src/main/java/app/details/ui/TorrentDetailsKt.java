@@ -75,7 +75,6 @@ public final class TorrentDetailsKt {
             $composer2.f();
         } else {
             h0.l_2 outlinedButtonColors = h0.l_2.a;
-            z0.s_2.a_2 colorCompanion = z0.s_2.b;
             h0.k_2 buttonColors = outlinedButtonColors.a(z0.s_2.g, $composer2, 14);
             u0.j_2 modifier = n1_2.k(u0.j_2.a_2.v, 150);
             // Captured for the content lambda. dirtyFlags >> 3 & 0xe moves text's bits into the
@@ -95,7 +94,6 @@ public final class TorrentDetailsKt {
                         composer.f();
                     } else if (previewMode) {
                         composer.g(1315766292);
-                        int modifierFlag = u0.j_2.q_3;
                         x2_2.a(n1_2.i(u0.j_2.a_2.v, 20), 0L, 3, composer, 390, 2);
                         composer.G();
                     } else {
@@ -257,7 +255,6 @@ public final class TorrentDetailsKt {
             Object savedKey = e0.a_2.b(new Object[0], null, ((b.e_2) null).w, $composer2, 6);
             m8.e_2.f(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
             String registryKey = (String) savedKey;
-            b.i_2 registryOwnerLocal = ((b.i_2) null).a_5;
             $composer2.g(1972133187);
             androidx.activity.result.f_2 registryOwner =
                     (androidx.activity.result.f_2) $composer2.o(((b.i_2) null).b_4);
@@ -363,7 +360,6 @@ public final class TorrentDetailsKt {
         } else {
             $composer2.g(-1975837539);
             u0.j_2.a_2 modifierCompanion = u0.j_2.a_2.v;
-            float paddingSmall = ThemeDimens.paddingSmall;
             // Row order is header, then optional rows, then title, download/share, description,
             // actions and footer. Peers needs both seeds and leeches, and a null description
             // leaves only the header.
@@ -372,7 +368,6 @@ public final class TorrentDetailsKt {
                 public final Object V(Object o) {
                     g0_2 listScope = (g0_2) o;
                     m8.e_2.g(listScope, "$this$LazyColumn");
-                    DetailsLambdas instance = DetailsLambdas.INSTANCE;
                     listScope.a(null, null, (cc.q_2) DetailsLambdas.headerItem);
                     TorrentDescriptionUIModel description = (TorrentDescriptionUIModel) vm.torrentDescription.getValue();
                     if (description != null) {
