@@ -66,7 +66,6 @@ public final class FavoritesContent extends Lambda implements Function2 {
             // Column holding the status bar spacer and the top app bar
             composer.g(-483455358);
             Modifier.Companion modifier = Modifier.Companion.v;
-            Arrangement arrangement = Arrangement.a;
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.h, composer);
             composer.g(-1323940314);
             Density density = (Density) composer.o(CompositionLocalsKt.e_4);
@@ -98,12 +97,10 @@ public final class FavoritesContent extends Lambda implements Function2 {
             composer.g(2058660585);
             composer.g(-1163856341);
             Modifier modifier2 = SizeKt.g(a2.w_2.l());
-            Color.Companion colorCompanion = Color.b;
             long transparent = Color.g;
             // Zero is used as elevation for both the surface and the app bar, so neither casts a
             // shadow.
             float f2 = 0;
-            FavoritesComposables favoritesComposables = FavoritesComposables.INSTANCE;
             // Transparent color with placeholderContent draws nothing. Only the size from
             // modifier2 takes effect.
             SurfaceKt.a(modifier2, null, transparent, 0L, null, f2, (Function2) FavoritesComposables.placeholderContent, composer, 1769856, 26);

@@ -28,7 +28,6 @@ public final class FavoritesScaffold extends Lambda implements Function2 {
             composer.f();
         } else {
             Function0 function0 = this.onBackClick;
-            FavoritesComposables favoritesComposables = FavoritesComposables.INSTANCE;
             // Under mask 14 the flags hold the screen's onMenuItemClick bits, which are the bits
             // of this same lambda. They are passed on as the button's first-parameter bits.
             IconButtonKt.a(function0, null, false, null, (Function2) FavoritesComposables.iconContent, composer, (this.flags & 14) | 24576, 14);

@@ -100,7 +100,6 @@ public final class FavoritesScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                         composer.f();
                     } else {
-                        d0.a_2 appBarDefaults = d0.a_2.a;
                         // Top bar inside a Surface with d0.a_2.b as elevation. It receives the
                         // screen's flags, so FavoritesContent can forward the onMenuItemClick
                         // bits.
@@ -111,7 +110,6 @@ public final class FavoritesScreenKt {
             }
 
             ComposableLambda topBarContent = e.b_2.u(scopedComposer, 2052688649, new ScaffoldContent());
-            FavoritesComposables favoritesComposables = FavoritesComposables.INSTANCE;
 
             final class ScaffoldBody extends Lambda implements Function3 {
                 ScaffoldBody() {
