@@ -72,7 +72,6 @@ public final class BookCardKt {
                     innerComposer.f();
                 } else {
                     v.c_2 arrangement = v.c_2.a;
-                    float spacing = ThemeDimens.paddingSmall;
                     float padding = ThemeDimens.paddingSmall;
                     v.c_2.e_2 verticalArrangement = arrangement.g();
                     u0.j_2.a_2 modifier = u0.j_2.a_2.v;
@@ -144,7 +143,6 @@ public final class BookCardKt {
                     } else {
                         innerComposer.t();
                     }
-                    a_2$a_3$c measurePolicySetter = setMeasurePolicy;
                     a2_2 authorRowUpdater = f0_2.a(innerComposer, innerComposer, authorRowPolicy, setMeasurePolicy,
                             innerComposer, authorRowDensity, setDensity, innerComposer, authorRowLayoutDirection,
                             setLayoutDirection, innerComposer, authorRowViewConfiguration, setViewConfiguration,
@@ -199,7 +197,7 @@ public final class BookCardKt {
                     } else {
                         innerComposer.t();
                     }
-                    a2_2 infoRowUpdater = f0_2.a(innerComposer, innerComposer, infoRowPolicy, measurePolicySetter,
+                    a2_2 infoRowUpdater = f0_2.a(innerComposer, innerComposer, infoRowPolicy, setMeasurePolicy,
                             innerComposer, infoRowDensity, setDensity, innerComposer, infoRowLayoutDirection,
                             setLayoutDirection, innerComposer, infoRowViewConfiguration, setViewConfiguration,
                             innerComposer);

@@ -26,8 +26,6 @@ import p1.k_2$a;
 
 import q.o1_2;
 
-import app.ui.theme.ThemeDimens;
-
 import layout.n1_2;
 
 import z0.s_2;
@@ -89,8 +87,6 @@ public final class HintedImageKt {
     u0.b_2 columnAlignment = u0.a_2.a_3.c;
     v.e_2 columnModifier = new v.e_2(columnAlignment, false);
     v.c_2 arrangements = v.c_2.a;
-    float spacing = ThemeDimens.spacing;
-    float spacing2 = ThemeDimens.spacing;
     v.c_2.e_2 verticalArrangement = arrangements.g();
     u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.i;
     restartComposer.g(-483455358);
@@ -122,7 +118,6 @@ public final class HintedImageKt {
     // combined with 0.4.
     l1_2.a(painter, null, n1_2.i(modifierCompanion, 100),
         s_2.b(((d0.m_2) restartComposer.o(d0.n_2.a_5)).g(), 0.4F), restartComposer, 440, 0);
-    p_2.a_2 fontWeightCompanion = p_2.w;
     // changed & 0xe keeps only the bits for hint, which is also the first argument here; 0x30000
     // is added for the fixed weight argument.
     p5_2.c(hint, null, 0L, 0L, null, p_2.A, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,

@@ -36,7 +36,6 @@ public final class ListItems extends dc.k_2 implements cc.l_2 {
     // One entry is registered per element, with ListItemLambda supplying the content types and the
     // indexed content supplying each item.
     $this$LazyColumn.c(size, null, contentTypes, (r_2) lambda);
-    LazyListItems instance = LazyListItems.INSTANCE;
     // This is added after the indexed items and uses the shared LazyListItems content.
     $this$LazyColumn.a(null, null, (q_2) LazyListItems.itemContent);
     return qb.m_2.a;

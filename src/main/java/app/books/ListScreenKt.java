@@ -81,13 +81,11 @@ public final class ListScreenKt {
             connection = new j1.a_2() {
                 @Override
                 public final long a(long available, int source) {
-                    y0.c_2.a_2 offsetCompanion = y0.c_2.b;
                     return y0.c_2.c;
                 }
 
                 @Override
                 public final Object b(long consumed, long available, ub.d_2<? super h2.m_2> continuation) {
-                    h2.m_2.a_2 velocityCompanion = h2.m_2.b;
                     long zeroVelocity = h2.m_2.c;
                     return new h2.m_2(zeroVelocity);
                 }
@@ -102,7 +100,6 @@ public final class ListScreenKt {
                     // 168 px and 72 px the range is -240..0: an offset of -100 with a delta of
                     // -200 stops at -240, and upward scrolling brings it back to at most 0.
                     topBarOffset.setValue(da.h_2.j(newOffset, -(topBarHeightPx + insetTopPx), 0.0F));
-                    y0.c_2.a_2 offsetCompanion = y0.c_2.b;
                     return y0.c_2.c;
                 }
 
@@ -230,7 +227,6 @@ public final class ListScreenKt {
         }
         restartComposer.G();
         u0.j_2 topBarModifier = c0_2.n(fillMaxWidth, (cc.l_2) offsetLambda);
-        d0.a_2 defaults = d0.a_2.a;
         final class TopBar extends dc.k_2 implements p_2 {
             @Override
             public final Object O(Object arg0, Object arg1) {
@@ -246,7 +242,6 @@ public final class ListScreenKt {
                     p_2<? super j0.g_2, ? super Integer, qb.m_2> icon = navigationIcon;
                     innerComposer.g(-483455358);
                     u0.j_2.a_2 modifier = u0.j_2.a_2.v;
-                    v.c_2 arrangement = v.c_2.a;
                     y_2 measurePolicy = v.m_2.a(v.c_2.d, u0.a_2.a_3.h, innerComposer);
                     innerComposer.g(-1323940314);
                     h2.b_2 density = (h2.b_2) innerComposer.o(n0_2.e_4);
@@ -275,7 +270,6 @@ public final class ListScreenKt {
                     innerComposer.g(2058660585);
                     innerComposer.g(-1163856341);
                     u0.j_2 spacerModifier = a2.w_2.l();
-                    s_2.a_2 colorCompanion = s_2.b;
                     u4_2.c(e.d_2.n(spacerModifier, s_2.g), innerComposer, 0);
                     // contentColor's bits 10–12 are shifted into bits 13–15 for the fifth
                     // argument. For example, flags 0x1000 gives 0x8000.
