@@ -1,12 +1,11 @@
 // Stand-in (stubs/): androidx.activity.compose.LocalActivityResultRegistryOwner under its short name b.i_2:
-// a_5 is the object; b_4 is its composition local (LocalComposition), read with composer.o(b_4).
+// b_4 is its composition local (LocalComposition), read with composer.o(b_4).
 package b;
 
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
 import java.lang.reflect.Field;
 
 public final class i_2 {
-    public static final i_2 a_5 = new i_2();
     public static final j0.o2_2 b_4 = new j0.o2_2(localComposition());
 
     private i_2() {}

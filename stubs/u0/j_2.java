@@ -21,9 +21,6 @@ public interface j_2 extends androidx.compose.ui.Modifier, StandIn {
         }
     }
 
-    /** Read as a plain int by one caller (TorrentDetailsKt: int modifierFlag = u0.j_2.q_3) and left unused. */
-    int q_3 = 0;
-
     /** Modifier.Element */
     interface q_3 extends j_2, androidx.compose.ui.Modifier.Element {
     }
