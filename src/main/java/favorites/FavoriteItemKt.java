@@ -166,8 +166,7 @@ public final class FavoriteItemKt {
                     e.e_2.y(composer, density, ComposeUiNode.Companion.d_4);
                     e.e_2.y(composer, layoutDirection, ComposeUiNode.Companion.f);
                     SkippableUpdater updater = q.o1_2.a(composer, viewConfiguration, ComposeUiNode.Companion.g, composer);
-                    Integer integer = 0;
-                    ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer, integer);
+                    materializer.invoke(updater, composer, 0);
                     composer.g(2058660585);
                     composer.g(-2137368960);
                     IconKt.b(e0.d_2.b(), null, e.b_2.N(((Number) ((r.i_2) iconScale).getValue()).floatValue()), ((Color) ((r.i_2) iconColor).getValue()).a, composer, 48, 0);

@@ -92,8 +92,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
             e.e_2.y(composer, density, ComposeUiNode.Companion.d_4);
             e.e_2.y(composer, layoutDirection, ComposeUiNode.Companion.f);
             SkippableUpdater updater = q.o1_2.a(composer, viewConfiguration, ComposeUiNode.Companion.g, composer);
-            Integer integer = 0;
-            ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer, integer);
+            materializer.invoke(updater, composer, 0);
             composer.g(2058660585);
             composer.g(-1163856341);
             Modifier modifier2 = SizeKt.g(a2.w_2.l());

@@ -118,8 +118,7 @@ public final class BookCardKt {
                     e.e_2.y(innerComposer, layoutDirection, setLayoutDirection);
                     a_2$a_3$e setViewConfiguration = p1.a_2.a_3.g;
                     a2_2 columnUpdater = o1_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
-                    Integer zero = 0;
-                    columnContent.M(columnUpdater, innerComposer, zero);
+                    columnContent.M(columnUpdater, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-1163856341);
                     // Строка с автором и отметкой избранного
@@ -147,8 +146,7 @@ public final class BookCardKt {
                             innerComposer, authorRowDensity, setDensity, innerComposer, authorRowLayoutDirection,
                             setLayoutDirection, innerComposer, authorRowViewConfiguration, setViewConfiguration,
                             innerComposer);
-                    Integer authorRowZero = 0;
-                    authorRowContent.M(authorRowUpdater, innerComposer, authorRowZero);
+                    authorRowContent.M(authorRowUpdater, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-678309503);
                     // A non-null authorName replaces author, and author is shown only when
@@ -201,8 +199,7 @@ public final class BookCardKt {
                             innerComposer, infoRowDensity, setDensity, innerComposer, infoRowLayoutDirection,
                             setLayoutDirection, innerComposer, infoRowViewConfiguration, setViewConfiguration,
                             innerComposer);
-                    Integer infoRowZero = 0;
-                    infoRowContent.M(infoRowUpdater, innerComposer, infoRowZero);
+                    infoRowContent.M(infoRowUpdater, innerComposer, 0);
                     q.f0_2.a(innerComposer, 2058660585, -678309503, -225598198);
                     // subtitle's change bits move from bits 13–15 to bits 1–3. For example, 0x2000
                     // gives 2.

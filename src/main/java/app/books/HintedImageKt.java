@@ -43,8 +43,6 @@ public final class HintedImageKt {
     u0.j_2 boxModifier = n1_2.f(modifierCompanion);
     restartComposer.g(733328855);
     u0.b_2 boxAlignment = u0.a_2.a_3.b;
-    // This value is boxed once and reused as the changed argument for both content lambdas.
-    Integer zero = 0;
     y_2 boxMeasurePolicy = v.f_2.d(boxAlignment, false, restartComposer);
     restartComposer.g(-1323940314);
     o2_2 densityLocal = n0_2.e_4;
@@ -81,7 +79,7 @@ public final class HintedImageKt {
     e.e_2.y(restartComposer, layoutDirection, setLayoutDirection);
     a_2$a_3$e setViewConfiguration = p1.a_2.a_3.g;
     a2_2 boxUpdater = o1_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
-    ((q0.b_2) (Object) boxContent).M(boxUpdater, restartComposer, zero);
+    boxContent.M(boxUpdater, restartComposer, 0);
     restartComposer.g(2058660585);
     restartComposer.g(-2137368960);
     u0.b_2 columnAlignment = u0.a_2.a_3.c;
@@ -111,7 +109,7 @@ public final class HintedImageKt {
     a2_2 columnUpdater = f0_2.a(restartComposer, restartComposer, columnMeasurePolicy, setMeasurePolicy, restartComposer,
         columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer,
         columnViewConfiguration, setViewConfiguration, restartComposer);
-    ((q0.b_2) (Object) columnContent).M(columnUpdater, restartComposer, zero);
+    columnContent.M(columnUpdater, restartComposer, 0);
     restartComposer.g(2058660585);
     restartComposer.g(-1163856341);
     // The painter gets a null description and size 100. Its color argument is the theme color

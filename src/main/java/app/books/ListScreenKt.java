@@ -162,8 +162,7 @@ public final class ListScreenKt {
                     e.e_2.y(innerComposer, density, p1.a_2.a_3.d_4);
                     e.e_2.y(innerComposer, layoutDirection, p1.a_2.a_3.f);
                     a2_2 updater = o1_2.a(innerComposer, viewConfiguration, p1.a_2.a_3.g, innerComposer);
-                    Integer zero = 0;
-                    boxContent.M(updater, innerComposer, zero);
+                    boxContent.M(updater, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-2137368960);
                     if (showProgress) {
@@ -265,8 +264,7 @@ public final class ListScreenKt {
                     e.e_2.y(innerComposer, density, p1.a_2.a_3.d_4);
                     e.e_2.y(innerComposer, layoutDirection, p1.a_2.a_3.f);
                     a2_2 updater = o1_2.a(innerComposer, viewConfiguration, p1.a_2.a_3.g, innerComposer);
-                    Integer zero = 0;
-                    columnContent.M(updater, innerComposer, zero);
+                    columnContent.M(updater, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-1163856341);
                     u0.j_2 spacerModifier = a2.w_2.l();

@@ -73,8 +73,7 @@ public final class DownloadShareItem extends dc.k_2 implements cc.q_2 {
         e.e_2.y(composer, density, p1.a_2.a_3.d_4);
         e.e_2.y(composer, layoutDirection, p1.a_2.a_3.f);
         a2_2 secondaryModifier = o1_2.a(composer, viewConfiguration, p1.a_2.a_3.g, composer);
-        Integer zero = 0;
-        ((q0.b_2) (Object) content).M(secondaryModifier, composer, zero);
+        content.M(secondaryModifier, composer, 0);
         composer.g(2058660585);
         composer.g(-678309503);
         Boolean isMagnetLinkEnabled = (Boolean) detailsViewModel.magnetLinkEnabled.getValue();

@@ -63,8 +63,7 @@ public final class PeersItem extends dc.k_2 implements cc.q_2 {
         e.e_2.y(composer, density, p1.a_2.a_3.d_4);
         e.e_2.y(composer, layoutDirection, p1.a_2.a_3.f);
         a2_2 updater = o1_2.a(composer, viewConfiguration, p1.a_2.a_3.g, composer);
-        Integer zero = 0;
-        ((q0.b_2) (Object) content).M(updater, composer, zero);
+        content.M(updater, composer, 0);
         composer.g(2058660585);
         composer.g(-678309503);
         // This group is closed by the composer.G() after the seeds text is built and before it is

@@ -86,8 +86,7 @@ public final class SDUIRendererKt {
         e.e_2.y(restartComposer, density, p1.a_2.a_3.d_4);
         e.e_2.y(restartComposer, layoutDirection, p1.a_2.a_3.f);
         a2_2 skippableUpdate = o1_2.a(restartComposer, viewConfiguration, p1.a_2.a_3.g, restartComposer);
-        Integer zero = 0;
-        ((q0.b_2)(Object)materializer).M(skippableUpdate, restartComposer, zero);
+        materializer.M(skippableUpdate, restartComposer, 0);
         restartComposer.g(2058660585);
         restartComposer.g(-1163856341);
         // Each child goes through renderComponent with changed 0, so each child decides by itself
@@ -192,8 +191,7 @@ public final class SDUIRendererKt {
                     e.e_2.y(bodyComposer, layoutDirection, setLayoutDirection);
                     a_2$a_3$e setViewConfiguration = p1.a_2.a_3.g;
                     a2_2 skippableUpdate = o1_2.a(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer);
-                    Integer zero = 0;
-                    ((q0.b_2)(Object)materializer).M(skippableUpdate, bodyComposer, zero);
+                    materializer.M(skippableUpdate, bodyComposer, 0);
                     bodyComposer.g(2058660585);
                     bodyComposer.g(-1163856341);
                     // Arrow rotation animates between the two states
@@ -237,8 +235,7 @@ public final class SDUIRendererKt {
                     // The same four setter updates as the column above, in the same order, done in
                     // one call.
                     a2_2 rowSkippableUpdate = f0_2.a(bodyComposer, bodyComposer, rowMeasurePolicy, setMeasurePolicy, bodyComposer, rowDensity, setDensity, bodyComposer, rowLayoutDirection, setLayoutDirection, bodyComposer, rowViewConfiguration, setViewConfiguration, bodyComposer);
-                    Integer rowZero = 0;
-                    ((q0.b_2)(Object)rowMaterializer).M(rowSkippableUpdate, bodyComposer, rowZero);
+                    rowMaterializer.M(rowSkippableUpdate, bodyComposer, 0);
                     bodyComposer.g(2058660585);
                     bodyComposer.g(-678309503);
                     p5_2.c(model.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, bodyComposer, 0, 0, 0xfffe);
@@ -326,8 +323,7 @@ public final class SDUIRendererKt {
             e.e_2.y(restartComposer, density, p1.a_2.a_3.d_4);
             e.e_2.y(restartComposer, layoutDirection, p1.a_2.a_3.f);
             a2_2 skippableUpdate = o1_2.a(restartComposer, viewConfiguration, p1.a_2.a_3.g, restartComposer);
-            Integer zero = 0;
-            ((q0.b_2)(Object)materializer).M(skippableUpdate, restartComposer, zero);
+            materializer.M(skippableUpdate, restartComposer, 0);
             restartComposer.g(2058660585);
             restartComposer.g(-2137368960);
             u0.j_2 imageSize;
@@ -458,8 +454,7 @@ public final class SDUIRendererKt {
         e.e_2.y(restartComposer, density, p1.a_2.a_3.d_4);
         e.e_2.y(restartComposer, layoutDirection, p1.a_2.a_3.f);
         a2_2 skippableUpdate = o1_2.a(restartComposer, viewConfiguration, p1.a_2.a_3.g, restartComposer);
-        Integer zero = 0;
-        ((q0.b_2)(Object)materializer).M(skippableUpdate, restartComposer, zero);
+        materializer.M(skippableUpdate, restartComposer, 0);
         restartComposer.g(2058660585);
         restartComposer.g(-678309503);
         for(SDUIComponent child : row.getChildren()) {

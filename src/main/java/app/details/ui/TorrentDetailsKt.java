@@ -350,8 +350,7 @@ public final class TorrentDetailsKt {
             ((e.e_2) null).y($composer2, density, p1.a_2.a_3.d_4);
             ((e.e_2) null).y($composer2, layoutDirection, p1.a_2.a_3.f);
             a2_2 skippableUpdate = o1_2.a($composer2, viewConfiguration, p1.a_2.a_3.g, $composer2);
-            Integer zero = 0;
-            ((q0.b_2) (Object) materializer).M(skippableUpdate, $composer2, zero);
+            materializer.M(skippableUpdate, $composer2, 0);
             $composer2.g(2058660585);
             $composer2.g(-2137368960);
             u0.b_2 contentAlignment = u0.a_2.a_3.c;
