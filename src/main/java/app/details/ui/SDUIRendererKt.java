@@ -142,7 +142,7 @@ public final class SDUIRendererKt {
             restartComposer.z(remembered);
         }
         restartComposer.G();
-        x0_2 expanded = (x0_2)remembered;
+        x0_2 hidden = (x0_2)remembered;
         final class HiddenContentBody extends dc.k_2 implements cc.p_2 {
             @Override
             public final Object O(Object object1, Object object2) {
@@ -153,7 +153,7 @@ public final class SDUIRendererKt {
                     bodyComposer.f();
                 }
                 else {
-                    x0_2<Boolean> expandedState = expanded;
+                    x0_2<Boolean> hiddenState = hidden;
                     SDUIHiddenContentModel model = hiddenContent;
                     bodyComposer.g(-483455358);
                     u0.j_2.a_2 modifier = u0.j_2.a_2.v;
@@ -195,17 +195,17 @@ public final class SDUIRendererKt {
                     bodyComposer.g(2058660585);
                     bodyComposer.g(-1163856341);
                     // Arrow rotation animates between the two states
-                    n2_2 rotation = r.c_2.b(SDUIRendererKt.isExpanded(expandedState) ? 0.0F : 180.0F, null, bodyComposer, 14);
+                    n2_2 rotation = r.c_2.b(SDUIRendererKt.isHidden(hiddenState) ? 0.0F : 180.0F, null, bodyComposer, 14);
                     u0.j_2 fillWidth = n1_2.g(modifier);
                     m8.e_2.g(fillWidth, "<this>");
                     u0.j_2 alignedHeader = fillWidth.Y(new v.s_2(startAlignment));
                     bodyComposer.g(1157296644);
                     // The toggle is rebuilt on the first pass or when the state object differs
                     // from the one seen before, so it never flips a stale state.
-                    boolean stateChanged = bodyComposer.L(expandedState);
+                    boolean stateChanged = bodyComposer.L(hiddenState);
                     Object toggle = bodyComposer.i();
                     if(stateChanged || toggle == j0.g_2.a_2.b) {
-                        toggle = new HiddenContentToggle(expandedState);
+                        toggle = new HiddenContentToggle(hiddenState);
                         bodyComposer.z(toggle);
                     }
                     bodyComposer.G();
@@ -247,7 +247,7 @@ public final class SDUIRendererKt {
                     bodyComposer.G();
                     // Children appear under a spacer only while the flag is false. They are
                     // wrapped in a fresh column model on every pass.
-                    if(!SDUIRendererKt.isExpanded(expandedState)) {
+                    if(!SDUIRendererKt.isHidden(hiddenState)) {
                         u4_2.c(n1_2.h(modifier, spacing), bodyComposer, 0);
                         SDUIRendererKt.renderColumn(new SDUIColumnModel(model.getChildren()), bodyComposer, 8);
                     }
@@ -654,7 +654,7 @@ public final class SDUIRendererKt {
     /**
      * Unboxes the stored value, so a null stored value throws a NullPointerException.
      */
-    public static final boolean isExpanded(x0_2 expanded) {
-        return (Boolean)expanded.getValue();
+    public static final boolean isHidden(x0_2 hidden) {
+        return (Boolean)hidden.getValue();
     }
 }
