@@ -76,14 +76,14 @@ public final class DownloadShareItem extends dc.k_2 implements cc.q_2 {
         content.M(secondaryModifier, composer, 0);
         composer.g(2058660585);
         composer.g(-678309503);
-        Boolean isMagnetLinkEnabled = (Boolean) detailsViewModel.magnetLinkEnabled.getValue();
+        Boolean isMagnetLinkLoading = (Boolean) detailsViewModel.magnetLinkLoading.getValue();
         String magnetLinkLabel = o9.e_2.Y(R.string.magnet_link, composer);
         // Both actions capture this view model and state, and read the state's fields only when
         // clicked.
         MagnetLinkAction magnetLinkAction = new MagnetLinkAction(detailsViewModel, detailsState);
-        // The magnet button's first argument follows magnetLinkEnabled on each composition. The
+        // The magnet button's first argument follows magnetLinkLoading on each composition. The
         // torrent file button always gets false.
-        TorrentDetailsKt.ActionButton(isMagnetLinkEnabled, magnetLinkLabel, magnetLinkAction, composer, 0);
+        TorrentDetailsKt.ActionButton(isMagnetLinkLoading, magnetLinkLabel, magnetLinkAction, composer, 0);
         String torrentFileLabel = o9.e_2.Y(R.string.torrent_file, composer);
         TorrentFileAction torrentFileAction = new TorrentFileAction(detailsViewModel, detailsState);
         TorrentDetailsKt.ActionButton(false, torrentFileLabel, torrentFileAction, composer, 6);

@@ -51,9 +51,9 @@ import w.g0_2;
  */
 public final class TorrentDetailsKt {
     /**
-     * $changed packs per-parameter flags: previewMode in 0xe, text in 0x70, onClick in 0x380.
+     * $changed packs per-parameter flags: loading in 0xe, text in 0x70, onClick in 0x380.
      */
-    public static final void ActionButton(boolean previewMode, String text, cc.a_2<qb.m_2> onClick, j0.g_2 $composer, int $changed) {
+    public static final void ActionButton(boolean loading, String text, cc.a_2<qb.m_2> onClick, j0.g_2 $composer, int $changed) {
         int $dirty = $changed;
         m8.e_2.g(text, "text");
         m8.e_2.g(onClick, "onClick");
@@ -61,7 +61,7 @@ public final class TorrentDetailsKt {
         // A parameter whose bits are left clear is compared against the remembered value. It is
         // marked 4/32/256 if changed, or 2/16/128 if the same.
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.d(previewMode) ? 4 : 2) | $changed;
+            $dirty = ($composer2.d(loading) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
             $dirty |= $composer2.L(text) ? 32 : 16;
@@ -92,7 +92,7 @@ public final class TorrentDetailsKt {
                     // composer allows skipping.
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.f();
-                    } else if (previewMode) {
+                    } else if (loading) {
                         composer.g(1315766292);
                         x2_2.a(n1_2.i(u0.j_2.a_2.v, 20), 0L, 3, composer, 390, 2);
                         composer.G();
@@ -122,7 +122,7 @@ public final class TorrentDetailsKt {
                 public final Object O(Object o, Object o1) {
                     j0.g_2 composer = (j0.g_2) o;
                     ((Number) o1).intValue();
-                    TorrentDetailsKt.ActionButton(previewMode, text, onClick, composer, $changed | 1);
+                    TorrentDetailsKt.ActionButton(loading, text, onClick, composer, $changed | 1);
                     return qb.m_2.a;
                 }
 

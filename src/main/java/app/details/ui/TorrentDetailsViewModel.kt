@@ -58,7 +58,7 @@ class TorrentDetailsViewModel(
     @JvmField val downloadEvent: x0_2<TrackedValue<Any>?> = state(null)
 
     /** True while the magnet link is being fetched: the button shows a spinner. */
-    @JvmField val magnetLinkEnabled: x0_2<Boolean> = state(false)
+    @JvmField val magnetLinkLoading: x0_2<Boolean> = state(false)
 
     /** Whether this torrent is among the favourites. */
     @Suppress("UNCHECKED_CAST")
@@ -82,7 +82,7 @@ class TorrentDetailsViewModel(
 
     /** MagnetLinkTask: fetches the magnet link and opens it (ACTION_VIEW); shares it when no app can. */
     suspend fun openMagnetLink(id: String) {
-        magnetLinkEnabled.value = true
+        magnetLinkLoading.value = true
         repository.getMagnetLink(id)
             .onSuccess { link ->
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -93,7 +93,7 @@ class TorrentDetailsViewModel(
                 }
             }
             .onFailure { errorEvent.value = TrackedValue(it) }
-        magnetLinkEnabled.value = false
+        magnetLinkLoading.value = false
     }
 
     /** FavoriteToggleTask: adds or removes the favourite, then frees [favoriteJob] for the next toggle. */
