@@ -21,10 +21,10 @@ public final class DetailsActionsItem extends dc.k_2 implements cc.q_2 {
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.f();
         } else {
-            s1_2 clipboard = (s1_2) composer.o(n0_2.n_3);
+            s1_2 uriHandler = (s1_2) composer.o(n0_2.n_3);
             // A new handler is built on every composition of this item, since nothing here
             // remembers it.
-            UrlClickAction onClick = new UrlClickAction(clipboard, details);
+            UrlClickAction onClick = new UrlClickAction(uriHandler, details);
             u0.j_2 modifier = n1_2.g(u0.j_2.a_2.v);
             h0.l_2 outlinedButtonColors = h0.l_2.a;
             h0.k_2 buttonColors = outlinedButtonColors.a(z0.s_2.g, composer, 14);

@@ -3,22 +3,22 @@ package app.details.ui;
 import androidx.compose.ui.platform.s1_2;
 
 /**
- * Click handler that passes details.url to the clipboard's a(). The url is final, so it is fixed
- * when the handler is built.
+ * Click handler that opens details.url with the URI handler (a() is openUri). The url is final, so
+ * it is fixed when the handler is built.
  */
 public final class UrlClickAction extends dc.k_2 implements cc.a_2 {
-    public final s1_2 clipboard;
+    public final s1_2 uriHandler;
     public final TorrentDescriptionUIModel details;
 
     @Override
     public final Object e() {
-        clipboard.a(details.url);
+        uriHandler.a(details.url);
         return qb.m_2.a;
     }
 
-    public UrlClickAction(s1_2 clipboard, TorrentDescriptionUIModel details) {
+    public UrlClickAction(s1_2 uriHandler, TorrentDescriptionUIModel details) {
         super(0);
-        this.clipboard = clipboard;
+        this.uriHandler = uriHandler;
         this.details = details;
     }
 }
