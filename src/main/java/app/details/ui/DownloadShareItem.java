@@ -96,7 +96,7 @@ public final class DownloadShareItem extends dc.k_2 implements cc.q_2 {
         // The favorite toggle appears only when favoriteFlow is non-null. Without it, the row
         // holds just the two buttons.
         if (isFavorite$delegate != null) {
-            k1_2.b((Boolean) isFavorite$delegate.getValue(), new FavoriteEffect(detailsViewModel), null, false, null, (cc.p_2) e.b_2.u(composer, -206045361, new FavoriteStarIcon(isFavorite$delegate)), composer, 196608, 28);
+            k1_2.b((Boolean) isFavorite$delegate.getValue(), new FavoriteToggleAction(detailsViewModel), null, false, null, (cc.p_2) e.b_2.u(composer, -206045361, new FavoriteStarIcon(isFavorite$delegate)), composer, 196608, 28);
         }
         j0.a1_2.b(composer);
         return qb.m_2.a;

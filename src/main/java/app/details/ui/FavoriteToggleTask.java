@@ -1,9 +1,9 @@
 package app.details.ui;
 
 /**
- * The coroutine that FavoriteEffect launches: adds the torrent to the favourites, or removes it when
- * isFavorite, then sets viewModel.favoriteJob back to null so that the next toggle can start
- * (TorrentDetailsViewModel.toggleFavorite).
+ * The coroutine that FavoriteToggleAction launches: adds the torrent to the favourites, or removes
+ * it when isFavorite, then sets viewModel.favoriteJob back to null so that the next toggle can
+ * start (TorrentDetailsViewModel.toggleFavorite).
  */
 public final class FavoriteToggleTask extends wb.i_2 implements cc.p_2 {
     public final TorrentDescriptionUIModel details;

@@ -68,7 +68,7 @@ class TorrentDetailsViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, false),
     ) as p0_2<Boolean>
 
-    /** The running favourite toggle (FavoriteEffect starts one at a time). */
+    /** The running favourite toggle (FavoriteToggleAction starts one at a time). */
     @JvmField var favoriteJob: e1_2? = null
 
     init {
@@ -104,7 +104,8 @@ class TorrentDetailsViewModel(
         isFavorite: Boolean,
     ) {
         try {
-            // Suspends once, so that FavoriteEffect has stored this job before the reset below.
+            // Suspends once, so that FavoriteToggleAction has stored this job before the reset
+            // below.
             yield()
             if (isFavorite) {
                 removeFavoriteUseCase(details.id)
