@@ -217,7 +217,7 @@ public final class TorrentDetailsKt {
             $composer2.g(-1903070366);
             Context localContext = (Context) $composer2.o(androidx.compose.ui.platform.w_2.b_4);
             $composer2.g(-3686930);
-            // The permission helper is rebuilt only when this key changes or nothing has been
+            // The permission state is rebuilt only when this key changes or nothing has been
             // stored yet.
             boolean invalid = $composer2.L("android.permission.WRITE_EXTERNAL_STORAGE");
             Object rememberedPermission = $composer2.i();
@@ -245,10 +245,10 @@ public final class TorrentDetailsKt {
                 }
             }
             $composer2.G();
-            e7.a_2 permissionHelper = (e7.a_2) rememberedPermission;
-            e7.h_2.a(permissionHelper, null, $composer2, 0, 2);
+            e7.a_2 permissionState = (e7.a_2) rememberedPermission;
+            e7.h_2.a(permissionState, null, $composer2, 0, 2);
             d.c_2 contract = new d.c_2();
-            e7.d_2 onResult = new e7.d_2(permissionHelper);
+            e7.d_2 onResult = new e7.d_2(permissionState);
             $composer2.g(-1672766681);
             n2_2 currentContract = u4_2.C(contract, $composer2);
             n2_2 currentOnResult = u4_2.C(onResult, $composer2);
@@ -302,17 +302,17 @@ public final class TorrentDetailsKt {
             h0_2.d(registry, registryKey, contract,
                     new b.d_2(launcherHolder, registry, registryKey, (d.a_2) contract, currentOnResult), $composer2);
             $composer2.G();
-            h0_2.c(permissionHelper, launcher, new e7.c_2(permissionHelper, launcher), $composer2);
+            h0_2.c(permissionState, launcher, new e7.c_2(permissionState, launcher), $composer2);
             $composer2.G();
             $composer2.G();
             // The effect is keyed on a constant. Its block is re-remembered only when
-            // permissionHelper changes.
+            // permissionState changes.
             Boolean valueOf = Boolean.TRUE;
             $composer2.g(1157296644);
-            boolean changed = $composer2.L(permissionHelper);
+            boolean changed = $composer2.L(permissionState);
             Object rememberedEffect = $composer2.i();
             if (changed || rememberedEffect == emptyMarker) {
-                rememberedEffect = new SideEffectContinuation(permissionHelper, null);
+                rememberedEffect = new PermissionRequestEffect(permissionState, null);
                 $composer2.z(rememberedEffect);
             }
             $composer2.G();
