@@ -4,9 +4,9 @@ import com.fenlalia.featuredetails.domain.models.TorrentDescription
 
 /** The torrent details as the details screen asks for them, each answer wrapped in a Result. */
 interface TorrentDetailsRepository {
-    /** Java callers (TorrentFileAction) see it as downloadTorrentFile; the JVM name also keeps it unmangled. */
+    /** Unmangled by the JVM name (it returns a Result), for Java callers (TorrentFileAction). */
     @Suppress("INAPPLICABLE_JVM_NAME")
-    @JvmName("downloadTorrentFile")
+    @JvmName("downloadTorrent")
     fun downloadTorrent(
         id: String,
         name: String,

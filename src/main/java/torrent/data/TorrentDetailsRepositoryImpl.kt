@@ -7,7 +7,7 @@ internal class TorrentDetailsRepositoryImpl(
     private val remoteDataSource: TorrentDetailsRemoteDataSource,
 ) : TorrentDetailsRepository {
     @Suppress("INAPPLICABLE_JVM_NAME")
-    @JvmName("downloadTorrentFile")
+    @JvmName("downloadTorrent")
     override fun downloadTorrent(
         id: String,
         name: String,

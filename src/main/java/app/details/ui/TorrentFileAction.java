@@ -27,7 +27,7 @@ public final class TorrentFileAction extends dc.k_2 implements cc.a_2 {
         m8.e_2.g(title, "title");
         TorrentFileUseCase torrentFileUseCase = detailsViewModel.torrentFileUseCase;
         Objects.requireNonNull(torrentFileUseCase);
-        Throwable error = qb.h_2.a(torrentFileUseCase.repository.downloadTorrentFile(id, title));
+        Throwable error = qb.h_2.a(torrentFileUseCase.repository.downloadTorrent(id, title));
         // only a SecurityException is reported to the UI
         if (error != null && error instanceof SecurityException) {
             detailsViewModel.downloadEvent.setValue(new TrackedValue<>(qb.m_2.a));
