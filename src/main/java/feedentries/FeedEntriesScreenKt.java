@@ -108,7 +108,7 @@ public final class FeedEntriesScreenKt {
             Throwable throwable = ((RssChannelDetails.Failure) state).exception;
             // An Error with a null throwable shows no snackbar but still navigates up.
             if (throwable != null) {
-                SnackbarExtensionsKt.ShowErrorSnackbarWithScope(new TrackedValue<>(throwable), scaffoldState,
+                SnackbarExtensionsKt.ShowErrorSnackbar(new TrackedValue<>(throwable), scaffoldState,
                         coroutineScope, composer, changed >> 15 & 0x70 | 0x208);
             }
             composer.G();

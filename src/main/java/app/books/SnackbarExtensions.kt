@@ -44,7 +44,6 @@ fun TrackedValue<Throwable?>.ShowErrorSnackbar(scaffold: d0.i3_2) {
 
 @Composable
 @SuppressLint("CoroutineCreationDuringComposition")
-@JvmName("ShowErrorSnackbarWithScope")
 fun TrackedValue<Throwable?>.ShowErrorSnackbar(
   scaffold: d0.i3_2,
   coroutineScope: CoroutineScope

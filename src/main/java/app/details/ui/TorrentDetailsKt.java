@@ -188,7 +188,7 @@ public final class TorrentDetailsKt {
         // No accessed check is made here, so the error is passed on on every composition while it
         // is non-null.
         if (error != null) {
-            SnackbarExtensionsKt.ShowErrorSnackbarWithScope(error, scaffoldState, coroutineScope, $composer2,
+            SnackbarExtensionsKt.ShowErrorSnackbar(error, scaffoldState, coroutineScope, $composer2,
                     $changed >> 18 & 0x70 | 0x208);
         }
         $composer2.G();
