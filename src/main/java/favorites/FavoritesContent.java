@@ -61,7 +61,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
             composer.f();
         } else {
             Function0 onMenuClick = this.onMenuClick;
-            // These are the screen's derived flags, passed through to FavoritesScaffold.
+            // These are the screen's derived flags, passed through to FavoritesMenuButton.
             int flags = this.flags;
             // Column holding the status bar spacer and the top app bar
             composer.g(-483455358);
@@ -103,9 +103,9 @@ public final class FavoritesContent extends Lambda implements Function2 {
             // Transparent color with placeholderContent draws nothing. Only the size from
             // modifier2 takes effect.
             SurfaceKt.a(modifier2, null, transparent, 0L, null, f2, (Function2) FavoritesComposables.placeholderContent, composer, 1769856, 26);
-            // Background comes from the current Colors.l() on each run. The FavoritesScaffold
+            // Background comes from the current Colors.l() on each run. The FavoritesMenuButton
             // wrapper carries the flags, so the click lambda's bits reach the button.
-            AppBarKt.b((Function2) FavoritesComposables.titleContent, null, (Function2) e.b_2.u(composer, -908686123, new FavoritesScaffold(onMenuClick, flags)), null, ((Colors) composer.o(ColorsKt.a_5)).l(), 0L, f2, composer, 1573254, 42);
+            AppBarKt.b((Function2) FavoritesComposables.titleContent, null, (Function2) e.b_2.u(composer, -908686123, new FavoritesMenuButton(onMenuClick, flags)), null, ((Colors) composer.o(ColorsKt.a_5)).l(), 0L, f2, composer, 1573254, 42);
             j0.a1_2.b(composer);
         }
         return Unit.INSTANCE;

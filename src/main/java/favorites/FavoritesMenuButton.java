@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Navigation icon of the top app bar: a button that runs the given click lambda and shows the
  * shared icon content.
  */
-public final class FavoritesScaffold extends Lambda implements Function2 {
-    public final Function0 onBackClick;
+public final class FavoritesMenuButton extends Lambda implements Function2 {
+    public final Function0 onMenuClick;
     public final int flags;
 
-    public FavoritesScaffold(Function0 function0, int flags) {
+    public FavoritesMenuButton(Function0 function0, int flags) {
         super(2);
-        this.onBackClick = function0;
+        this.onMenuClick = function0;
         this.flags = flags;
     }
 
@@ -27,7 +27,7 @@ public final class FavoritesScaffold extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.f();
         } else {
-            Function0 function0 = this.onBackClick;
+            Function0 function0 = this.onMenuClick;
             // Under mask 14 the flags hold the screen's onMenuItemClick bits, which are the bits
             // of this same lambda. They are passed on as the button's first-parameter bits.
             IconButtonKt.a(function0, null, false, null, (Function2) FavoritesComposables.iconContent, composer, (this.flags & 14) | 24576, 14);
