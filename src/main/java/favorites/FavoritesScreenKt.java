@@ -101,9 +101,9 @@ public final class FavoritesScreenKt {
                         composer.f();
                     } else {
                         // Top bar inside a Surface with d0.a_2.b as elevation. It receives the
-                        // screen's flags, so FavoritesContent can forward the onMenuItemClick
+                        // screen's flags, so FavoritesTopBar can forward the onMenuItemClick
                         // bits.
-                        SurfaceKt.a(null, null, 0L, 0L, null, d0.a_2.b, (Function2) e.b_2.u(composer, -594220475, new FavoritesContent(onMenuItemClick, dirty)), composer, 1572864, 31);
+                        SurfaceKt.a(null, null, 0L, 0L, null, d0.a_2.b, (Function2) e.b_2.u(composer, -594220475, new FavoritesTopBar(onMenuItemClick, dirty)), composer, 1572864, 31);
                     }
                     return Unit.INSTANCE;
                 }

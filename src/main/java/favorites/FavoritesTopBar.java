@@ -44,11 +44,11 @@ import z0.Color;
 /**
  * Top bar content built from the screen's menu click lambda and its flags.
  */
-public final class FavoritesContent extends Lambda implements Function2 {
+public final class FavoritesTopBar extends Lambda implements Function2 {
     public final Function0 onMenuClick;
     public final int flags;
 
-    public FavoritesContent(Function0 function0, int flags) {
+    public FavoritesTopBar(Function0 function0, int flags) {
         super(2);
         this.onMenuClick = function0;
         this.flags = flags;
@@ -95,17 +95,17 @@ public final class FavoritesContent extends Lambda implements Function2 {
             materializer.invoke(updater, composer, 0);
             composer.g(2058660585);
             composer.g(-1163856341);
-            Modifier modifier2 = SizeKt.g(a2.w_2.l());
+            Modifier statusBarModifier = SizeKt.g(a2.w_2.l());
             long transparent = Color.g;
             // Zero is used as elevation for both the surface and the app bar, so neither casts a
             // shadow.
-            float f2 = 0;
+            float elevation = 0;
             // Transparent color with placeholderContent draws nothing. Only the size from
-            // modifier2 takes effect.
-            SurfaceKt.a(modifier2, null, transparent, 0L, null, f2, (Function2) FavoritesComposables.placeholderContent, composer, 1769856, 26);
+            // statusBarModifier takes effect.
+            SurfaceKt.a(statusBarModifier, null, transparent, 0L, null, elevation, (Function2) FavoritesComposables.placeholderContent, composer, 1769856, 26);
             // Background comes from the current Colors.l() on each run. The FavoritesMenuButton
             // wrapper carries the flags, so the click lambda's bits reach the button.
-            AppBarKt.b((Function2) FavoritesComposables.titleContent, null, (Function2) e.b_2.u(composer, -908686123, new FavoritesMenuButton(onMenuClick, flags)), null, ((Colors) composer.o(ColorsKt.a_5)).l(), 0L, f2, composer, 1573254, 42);
+            AppBarKt.b((Function2) FavoritesComposables.titleContent, null, (Function2) e.b_2.u(composer, -908686123, new FavoritesMenuButton(onMenuClick, flags)), null, ((Colors) composer.o(ColorsKt.a_5)).l(), 0L, elevation, composer, 1573254, 42);
             j0.a1_2.b(composer);
         }
         return Unit.INSTANCE;
