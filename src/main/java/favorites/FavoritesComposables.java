@@ -18,7 +18,7 @@ public final class FavoritesComposables {
     public static ComposableLambdaImpl placeholderContent;
     public static ComposableLambdaImpl titleContent;
     public static ComposableLambdaImpl iconContent;
-    public static ComposableLambdaImpl itemContent;
+    public static ComposableLambdaImpl snackbarHostContent;
     public static ComposableLambdaImpl dividerContent;
 
     static {
@@ -36,10 +36,10 @@ public final class FavoritesComposables {
         ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(1198389873, false);
         iconLambda.g(icon);
         iconContent = iconLambda;
-        ItemContent item = ItemContent.INSTANCE;
+        SnackbarHostContent item = SnackbarHostContent.INSTANCE;
         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(1638939645, false);
         itemLambda.g(item);
-        itemContent = itemLambda;
+        snackbarHostContent = itemLambda;
         DividerContent divider = DividerContent.INSTANCE;
         ComposableLambdaImpl dividerLambda = new ComposableLambdaImpl(1258115754, false);
         dividerLambda.g(divider);

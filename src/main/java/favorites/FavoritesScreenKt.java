@@ -137,9 +137,9 @@ public final class FavoritesScreenKt {
 
             ComposableLambda bodyContent = e.b_2.u(scopedComposer, 1430638466, new ScaffoldBody());
             // The body does not use the padding values, which is why the lint check is suppressed.
-            // The snackbar slot gets the shared itemContent.
+            // The snackbar slot gets the shared snackbarHostContent.
             ScaffoldKt.a(null, scaffoldState, (Function2) topBarContent, null,
-                    (Function3) FavoritesComposables.itemContent,
+                    (Function3) FavoritesComposables.snackbarHostContent,
                     null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     (Function3) bodyContent, scopedComposer, 24960, 12582912, 131049);
         }

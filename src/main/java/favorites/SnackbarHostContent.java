@@ -11,10 +11,10 @@ import app.books.SnackbarExtensionsKt;
 /**
  * Snackbar host slot of the scaffold. It receives the scaffold's snackbar host state.
  */
-public final class ItemContent extends Lambda implements Function3 {
-    public static final ItemContent INSTANCE = new ItemContent();
+public final class SnackbarHostContent extends Lambda implements Function3 {
+    public static final SnackbarHostContent INSTANCE = new SnackbarHostContent();
 
-    public ItemContent() {
+    public SnackbarHostContent() {
         super(3);
     }
 
