@@ -19,7 +19,7 @@ public final class FavoritesComposables {
     public static ComposableLambdaImpl titleContent;
     public static ComposableLambdaImpl iconContent;
     public static ComposableLambdaImpl snackbarHostContent;
-    public static ComposableLambdaImpl dividerContent;
+    public static ComposableLambdaImpl navigationBarSpacer;
 
     static {
         // Each lambda is wrapped once, with a fixed numeric key and false as second argument. Keep
@@ -40,9 +40,9 @@ public final class FavoritesComposables {
         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(1638939645, false);
         itemLambda.g(item);
         snackbarHostContent = itemLambda;
-        DividerContent divider = DividerContent.INSTANCE;
+        NavigationBarSpacer divider = NavigationBarSpacer.INSTANCE;
         ComposableLambdaImpl dividerLambda = new ComposableLambdaImpl(1258115754, false);
         dividerLambda.g(divider);
-        dividerContent = dividerLambda;
+        navigationBarSpacer = dividerLambda;
     }
 }

@@ -30,7 +30,7 @@ public final class FavoritesListItems extends Lambda implements Function1 {
         List<FavoriteUIModel> favorites = this.favorites;
         lazyColumn.c(favorites.size(), new FavoriteKeySelector(favorites), null,
                 new FavoriteRow(favorites, viewModel, openDetails));
-        lazyColumn.a(null, null, (Function3) FavoritesComposables.dividerContent);
+        lazyColumn.a(null, null, (Function3) FavoritesComposables.navigationBarSpacer);
         return Unit.INSTANCE;
     }
 }

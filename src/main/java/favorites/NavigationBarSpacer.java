@@ -13,10 +13,10 @@ import w.LazyItemScope;
 /**
  * Content for a single lazy-list item.
  */
-public final class DividerContent extends Lambda implements Function3 {
-    public static final DividerContent INSTANCE = new DividerContent();
+public final class NavigationBarSpacer extends Lambda implements Function3 {
+    public static final NavigationBarSpacer INSTANCE = new NavigationBarSpacer();
 
-    public DividerContent() {
+    public NavigationBarSpacer() {
         super(3);
     }
 
