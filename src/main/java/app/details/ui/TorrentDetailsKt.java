@@ -179,7 +179,7 @@ public final class TorrentDetailsKt {
             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
             throw new IllegalStateException(message);
         }
-        a0_2 a0Var = ((e.e_2) null).z(TorrentDetailsViewModel.class, viewModelStoreOwner, viewModelFactory, $composer2);
+        a0_2 a0Var = e.e_2.z(TorrentDetailsViewModel.class, viewModelStoreOwner, viewModelFactory, $composer2);
         $composer2.G();
         $composer2.G();
         TorrentDetailsViewModel vm = (TorrentDetailsViewModel) a0Var;
@@ -252,12 +252,12 @@ public final class TorrentDetailsKt {
             $composer2.g(-1672766681);
             n2_2 currentContract = u4_2.C(contract, $composer2);
             n2_2 currentOnResult = u4_2.C(onResult, $composer2);
-            Object savedKey = e0.a_2.b(new Object[0], null, ((b.e_2) null).w, $composer2, 6);
+            Object savedKey = e0.a_2.b(new Object[0], null, b.e_2.w, $composer2, 6);
             m8.e_2.f(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
             String registryKey = (String) savedKey;
             $composer2.g(1972133187);
             androidx.activity.result.f_2 registryOwner =
-                    (androidx.activity.result.f_2) $composer2.o(((b.i_2) null).b_4);
+                    (androidx.activity.result.f_2) $composer2.o(b.i_2.b_4);
             // With no provided registry owner, the context chain is searched instead. If nothing
             // matches, context stays null and the check below throws.
             if (registryOwner == null) {
@@ -336,7 +336,7 @@ public final class TorrentDetailsKt {
             k_2$a constructor = p1.a_2.a_3.b_4;
             cc.q_2<a2_2<p1.a_2>, j0.g_2, Integer, qb.m_2> materializer = n1.q_2.a(modifier);
             if (!($composer2.K() instanceof j0.d_2)) {
-                ((e.b_2) null).G();
+                e.b_2.G();
                 throw null;
             }
             $composer2.A();
@@ -346,9 +346,9 @@ public final class TorrentDetailsKt {
                 $composer2.t();
             }
             $composer2.I();
-            ((e.e_2) null).y($composer2, rememberBoxMeasurePolicy, p1.a_2.a_3.e_4);
-            ((e.e_2) null).y($composer2, density, p1.a_2.a_3.d_4);
-            ((e.e_2) null).y($composer2, layoutDirection, p1.a_2.a_3.f);
+            e.e_2.y($composer2, rememberBoxMeasurePolicy, p1.a_2.a_3.e_4);
+            e.e_2.y($composer2, density, p1.a_2.a_3.d_4);
+            e.e_2.y($composer2, layoutDirection, p1.a_2.a_3.f);
             a2_2 skippableUpdate = o1_2.a($composer2, viewConfiguration, p1.a_2.a_3.g, $composer2);
             materializer.M(skippableUpdate, $composer2, 0);
             $composer2.g(2058660585);
@@ -431,7 +431,7 @@ public final class TorrentDetailsKt {
                     super(1);
                 }
             }
-            ((w.e_2) null)
+            w.e_2
                     .a(o9.e_2.Q(modifierCompanion, ThemeDimens.paddingSmall, 0.0F, 2), null, null, false,
                     v.c_2.a.g(), null, null, false, new DetailsListContent(), $composer2, 0, 238);
         }
