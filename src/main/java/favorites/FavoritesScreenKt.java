@@ -80,7 +80,7 @@ public final class FavoritesScreenKt {
             ViewModelStoreOwner owner = v3.a_2.a_5.a(scopedComposer);
             // Composition fails here when no owner is provided in scope.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModel model = e.e_2.z(FavoritesViewModel.class, owner, factory, scopedComposer);
             // These two G calls pair with the two g calls above, so keep the counts matched.

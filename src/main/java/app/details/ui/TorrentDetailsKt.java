@@ -176,8 +176,7 @@ public final class TorrentDetailsKt {
         d0_2 viewModelStoreOwner = v3.a_2.a_5.a($composer2);
         // Composing this screen without a view model store owner fails immediately.
         if (viewModelStoreOwner == null) {
-            String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
-            throw new IllegalStateException(message);
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         a0_2 a0Var = e.e_2.z(TorrentDetailsViewModel.class, viewModelStoreOwner, viewModelFactory, $composer2);
         $composer2.G();
@@ -274,9 +273,8 @@ public final class TorrentDetailsKt {
             }
             $composer2.G();
             if (registryOwner == null) {
-                String message = "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
-                        .toString();
-                throw new IllegalStateException(message);
+                throw new IllegalStateException(
+                        "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             androidx.activity.result.e_2 registry = registryOwner.g();
             m8.e_2.f(registry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
