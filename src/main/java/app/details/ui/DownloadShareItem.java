@@ -76,7 +76,7 @@ public final class DownloadShareItem extends dc.k_2 implements cc.q_2 {
         content.M(secondaryModifier, composer, 0);
         composer.g(2058660585);
         composer.g(-678309503);
-        Boolean isMagnetLinkLoading = (Boolean) detailsViewModel.magnetLinkLoading.getValue();
+        Boolean isMagnetLinkLoading = detailsViewModel.magnetLinkLoading.getValue();
         String magnetLinkLabel = o9.e_2.Y(R.string.magnet_link, composer);
         // Both actions capture this view model and state, and read the state's fields only when
         // clicked.
@@ -96,7 +96,7 @@ public final class DownloadShareItem extends dc.k_2 implements cc.q_2 {
         // The favorite toggle appears only when favoriteFlow is non-null. Without it, the row
         // holds just the two buttons.
         if (isFavorite$delegate != null) {
-            k1_2.b((Boolean) isFavorite$delegate.getValue(), new FavoriteToggleAction(detailsViewModel), null, false, null, (cc.p_2) e.b_2.u(composer, -206045361, new FavoriteStarIcon(isFavorite$delegate)), composer, 196608, 28);
+            k1_2.b(isFavorite$delegate.getValue(), new FavoriteToggleAction(detailsViewModel), null, false, null, (cc.p_2) e.b_2.u(composer, -206045361, new FavoriteStarIcon(isFavorite$delegate)), composer, 196608, 28);
         }
         j0.a1_2.b(composer);
         return qb.m_2.a;

@@ -16,7 +16,7 @@ public final class FavoriteToggleAction extends dc.k_2 implements cc.l_2 {
         TorrentDetailsViewModel detailsViewModel = this.$viewModel;
         p0_2 favoriteFlow = detailsViewModel.favoriteFlow;
         Boolean isFavorite = favoriteFlow != null ? (Boolean) favoriteFlow.getValue() : null;
-        TorrentDescriptionUIModel detailsState = (TorrentDescriptionUIModel) detailsViewModel.torrentDescription.getValue();
+        TorrentDescriptionUIModel detailsState = detailsViewModel.torrentDescription.getValue();
         String threadId = detailsState != null ? detailsState.threadId : null;
         String category = detailsState != null ? detailsState.category : null;
         // start a single toggle job at a time

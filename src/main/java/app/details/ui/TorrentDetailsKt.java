@@ -182,7 +182,7 @@ public final class TorrentDetailsKt {
         $composer2.G();
         $composer2.G();
         TorrentDetailsViewModel vm = (TorrentDetailsViewModel) a0Var;
-        TrackedValue error = (TrackedValue) vm.errorEvent.getValue();
+        TrackedValue error = vm.errorEvent.getValue();
         $composer2.g(-1975838746);
         // No accessed check is made here, so the error is passed on on every composition while it
         // is non-null.
@@ -191,7 +191,7 @@ public final class TorrentDetailsKt {
                     $changed >> 18 & 0x70 | 0x208);
         }
         $composer2.G();
-        TrackedValue shareApp = (TrackedValue) vm.shareEvent.getValue();
+        TrackedValue shareApp = vm.shareEvent.getValue();
         $composer2.g(-1975838665);
         Context context = null;
         // accessed is set before startActivity, so a recomposition caused by the launch cannot
@@ -206,7 +206,7 @@ public final class TorrentDetailsKt {
             ((Context) $composer2.o(androidx.compose.ui.platform.w_2.b_4)).startActivity(shareIntent);
         }
         $composer2.G();
-        TrackedValue downloadTorrentAction = (TrackedValue) vm.downloadEvent.getValue();
+        TrackedValue downloadTorrentAction = vm.downloadEvent.getValue();
         $composer2.g(-1975838214);
         // The event is consumed before any permission work, and the accessed check above is the
         // only guard against repeating it.
@@ -319,7 +319,7 @@ public final class TorrentDetailsKt {
         $composer2.G();
         // The loading box height is half the screen height in dp, using integer division: 800
         // becomes 400 and 801 becomes 400 too.
-        if ((Boolean) vm.isLoading.getValue()) {
+        if (vm.isLoading.getValue()) {
             $composer2.g(-1975837810);
             u0.j_2 modifier = n1_2.h(n1_2.g(u0.j_2.a_2.v),
                     ((Configuration) $composer2.o(androidx.compose.ui.platform.w_2.a_5)).screenHeightDp / 2);
@@ -366,7 +366,7 @@ public final class TorrentDetailsKt {
                     g0_2 listScope = (g0_2) o;
                     m8.e_2.g(listScope, "$this$LazyColumn");
                     listScope.a(null, null, (cc.q_2) DetailsLambdas.headerItem);
-                    TorrentDescriptionUIModel description = (TorrentDescriptionUIModel) vm.torrentDescription.getValue();
+                    TorrentDescriptionUIModel description = vm.torrentDescription.getValue();
                     if (description != null) {
                         if (description.formattedSize != null) {
                             SizeItem sizeItem = new SizeItem(description);
