@@ -163,13 +163,13 @@ public final class TorrentDetailsKt {
             rememberedComponent = component;
         }
         $composer2.G();
-        DetailsComponent factory = (DetailsComponent) rememberedComponent;
+        DetailsComponent detailsComponent = (DetailsComponent) rememberedComponent;
         $composer2.g(1944354037);
         // Each created view model gets the five route arguments captured here.
         androidx.lifecycle.b0_2.d_2 viewModelFactory = new androidx.lifecycle.b0_2.d_2() {
             @Override
             public final <T extends a0_2> T a(Class<T> modelClass) {
-                return (T) factory.viewModelFactory().create(torrentId, category, author, title, url);
+                return (T) detailsComponent.viewModelFactory().create(torrentId, category, author, title, url);
             }
         };
         $composer2.g(564614654);
@@ -191,27 +191,27 @@ public final class TorrentDetailsKt {
                     $changed >> 18 & 0x70 | 0x208);
         }
         $composer2.G();
-        TrackedValue shareApp = vm.shareEvent.getValue();
+        TrackedValue shareEvent = vm.shareEvent.getValue();
         $composer2.g(-1975838665);
         Context context = null;
         // accessed is set before startActivity, so a recomposition caused by the launch cannot
         // open the chooser a second time.
-        if (shareApp != null && !shareApp.accessed) {
+        if (shareEvent != null && !shareEvent.accessed) {
             Intent shareIntent$iv = new Intent();
             shareIntent$iv.setAction("android.intent.action.SEND");
-            shareApp.accessed = true;
-            shareIntent$iv.putExtra("android.intent.extra.TEXT", (String) shareApp.value);
+            shareEvent.accessed = true;
+            shareIntent$iv.putExtra("android.intent.extra.TEXT", (String) shareEvent.value);
             shareIntent$iv.setType("text/plain");
             Intent shareIntent = Intent.createChooser(shareIntent$iv, null);
             ((Context) $composer2.o(androidx.compose.ui.platform.w_2.b_4)).startActivity(shareIntent);
         }
         $composer2.G();
-        TrackedValue downloadTorrentAction = vm.downloadEvent.getValue();
+        TrackedValue downloadEvent = vm.downloadEvent.getValue();
         $composer2.g(-1975838214);
         // The event is consumed before any permission work, and the accessed check above is the
         // only guard against repeating it.
-        if (downloadTorrentAction != null && !downloadTorrentAction.accessed) {
-            downloadTorrentAction.getValue();
+        if (downloadEvent != null && !downloadEvent.accessed) {
+            downloadEvent.getValue();
             $composer2.g(1712149548);
             $composer2.g(-1903070366);
             Context localContext = (Context) $composer2.o(androidx.compose.ui.platform.w_2.b_4);
@@ -280,10 +280,9 @@ public final class TorrentDetailsKt {
             m8.e_2.f(registry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
             $composer2.g(-3687241);
             Object rememberedValue = $composer2.i();
-            g_2$a_2$a emptyMarker = j0.g_2.a_2.b;
             // The launcher holder and launcher are remembered without keys, so both survive
             // recompositions unchanged.
-            if (rememberedValue == emptyMarker) {
+            if (rememberedValue == empty) {
                 rememberedValue = new b.a_2<>();
                 $composer2.z(rememberedValue);
             }
@@ -291,7 +290,7 @@ public final class TorrentDetailsKt {
             b.a_2 launcherHolder = (b.a_2) rememberedValue;
             $composer2.g(-3687241);
             Object rememberedLauncher = $composer2.i();
-            if (rememberedLauncher == emptyMarker) {
+            if (rememberedLauncher == empty) {
                 rememberedLauncher = new b.k_2<>(launcherHolder, currentContract);
                 $composer2.z(rememberedLauncher);
             }
@@ -309,7 +308,7 @@ public final class TorrentDetailsKt {
             $composer2.g(1157296644);
             boolean changed = $composer2.L(permissionState);
             Object rememberedEffect = $composer2.i();
-            if (changed || rememberedEffect == emptyMarker) {
+            if (changed || rememberedEffect == empty) {
                 rememberedEffect = new PermissionRequestEffect(permissionState, null);
                 $composer2.z(rememberedEffect);
             }
