@@ -72,8 +72,8 @@ public final class DownloadShareItem extends dc.k_2 implements cc.q_2 {
         e.e_2.y(composer, measurePolicy, p1.a_2.a_3.e_4);
         e.e_2.y(composer, density, p1.a_2.a_3.d_4);
         e.e_2.y(composer, layoutDirection, p1.a_2.a_3.f);
-        a2_2 secondaryModifier = o1_2.a(composer, viewConfiguration, p1.a_2.a_3.g, composer);
-        content.M(secondaryModifier, composer, 0);
+        a2_2 updater = o1_2.a(composer, viewConfiguration, p1.a_2.a_3.g, composer);
+        content.M(updater, composer, 0);
         composer.g(2058660585);
         composer.g(-678309503);
         Boolean isMagnetLinkLoading = detailsViewModel.magnetLinkLoading.getValue();

@@ -83,10 +83,10 @@ public final class PeersItem extends dc.k_2 implements cc.q_2 {
         } finally {
             seedsBuilder.d(seedsStyleIndex);
         }
-        v1.a_2 text = seedsBuilder.f();
+        v1.a_2 seedsText = seedsBuilder.f();
         composer.G();
         // Seeds and leeches read different colors from the same theme object on every composition.
-        p5_2.b(text, null, ((d0.m_2) composer.o(d0.n_2.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 0, 0, 131066);
+        p5_2.b(seedsText, null, ((d0.m_2) composer.o(d0.n_2.a_5)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 0, 0, 131066);
         composer.g(-1534338834);
         v1.a_2.a_3 leechesBuilder = new v1.a_2.a_3();
         leechesBuilder.b(o9.e_2.Y(R.string.leeches, composer));
