@@ -1,5 +1,6 @@
 package app.details.ui;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -198,9 +199,9 @@ public final class TorrentDetailsKt {
         // open the chooser a second time.
         if (shareEvent != null && !shareEvent.accessed) {
             Intent shareIntent$iv = new Intent();
-            shareIntent$iv.setAction("android.intent.action.SEND");
+            shareIntent$iv.setAction(Intent.ACTION_SEND);
             shareEvent.accessed = true;
-            shareIntent$iv.putExtra("android.intent.extra.TEXT", (String) shareEvent.value);
+            shareIntent$iv.putExtra(Intent.EXTRA_TEXT, (String) shareEvent.value);
             shareIntent$iv.setType("text/plain");
             Intent shareIntent = Intent.createChooser(shareIntent$iv, null);
             ((Context) $composer2.o(androidx.compose.ui.platform.w_2.b_4)).startActivity(shareIntent);
@@ -218,7 +219,7 @@ public final class TorrentDetailsKt {
             $composer2.g(-3686930);
             // The permission state is rebuilt only when this key changes or nothing has been
             // stored yet.
-            boolean invalid = $composer2.L("android.permission.WRITE_EXTERNAL_STORAGE");
+            boolean invalid = $composer2.L(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             Object rememberedPermission = $composer2.i();
             if (invalid || rememberedPermission == empty) {
                 m8.e_2.g(localContext, "<this>");
