@@ -51,14 +51,14 @@ public final class BookCardKt {
      * @param author     Автор.
      * @param authorName Имя автора; если задано, выводится вместо author.
      * @param subtitle   Подзаголовок.
-     * @param sValue     Значение, выводимое с префиксом «S: ».
-     * @param lValue     Значение, выводимое с префиксом «L: ».
+     * @param seeds      Значение, выводимое с префиксом «S: ».
+     * @param leeches    Значение, выводимое с префиксом «L: ».
      * @param favorite   Флаг избранного: при true рядом с автором выводится звезда.
      * @param onClick    Обработчик нажатий.
      */
     public static final void BookCard(String title, Date date, String author, String authorName, String subtitle,
-            Integer sValue, Integer lValue, Boolean favorite, cc.a_2<qb.m_2> onClick, j0.g_2 composer, int changed) {
-        // Only title, author and onClick are checked. date, authorName, subtitle, sValue, lValue
+            Integer seeds, Integer leeches, Boolean favorite, cc.a_2<qb.m_2> onClick, j0.g_2 composer, int changed) {
+        // Only title, author and onClick are checked. date, authorName, subtitle, seeds, leeches
         // and favorite may be null.
         m8.e_2.g(title, "title");
         m8.e_2.g(author, "author");
@@ -84,8 +84,8 @@ public final class BookCardKt {
                     String authorText = author;
                     Boolean isFavorite = favorite;
                     String subtitleText = subtitle;
-                    Integer sNumber = sValue;
-                    Integer lNumber = lValue;
+                    Integer sNumber = seeds;
+                    Integer lNumber = leeches;
                     Date dateValue = date;
                     innerComposer.g(-483455358);
                     y_2 columnPolicy = v.m_2.a(verticalArrangement, u0.a_2.a_3.h, innerComposer);
@@ -269,7 +269,7 @@ public final class BookCardKt {
                 public final Object O(Object arg0, Object arg1) {
                     j0.g_2 innerComposer = (j0.g_2) arg0;
                     ((Number) arg1).intValue();
-                    BookCardKt.BookCard(title, date, author, authorName, subtitle, sValue, lValue, favorite, onClick,
+                    BookCardKt.BookCard(title, date, author, authorName, subtitle, seeds, leeches, favorite, onClick,
                             innerComposer, changed | 1);
                     return qb.m_2.a;
                 }
