@@ -239,7 +239,7 @@ public final class SDUIRendererKt {
                     bodyComposer.g(2058660585);
                     bodyComposer.g(-678309503);
                     p5_2.c(model.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, bodyComposer, 0, 0, 0xfffe);
-                    l1_2.b(e0.f_2.q(), "Desc", o9.e_2.W(modifier, ((Number)((r.i_2)rotation).getValue()).floatValue()), 0L, bodyComposer, 48, 8);
+                    l1_2.b(e0.f_2.q(), "Desc", o9.e_2.W(modifier, ((Number)rotation.getValue()).floatValue()), 0L, bodyComposer, 48, 8);
                     bodyComposer.G();
                     bodyComposer.G();
                     bodyComposer.H();
