@@ -28,9 +28,8 @@ import usecase.GetFavoritesUseCase
 import usecase.RemoveFavoriteUseCase
 
 /**
- * View model of the torrent details sheet (the Java files also call it DetailsViewModel). It loads
- * the description of [torrentId] once; the route's category, author, title and url stand in for
- * what the server leaves out.
+ * View model of the torrent details sheet. It loads the description of [torrentId] once; the
+ * route's category, author, title and url stand in for what the server leaves out.
  */
 class TorrentDetailsViewModel(
     private val torrentId: String,
