@@ -1,8 +1,8 @@
 // Stand-in (stubs/): androidx.compose.foundation.layout.Arrangement under its short name: a is the
 // object, b Center, d Top (c_2$k, Vertical), g SpaceBetween (static), h Start (c_2$g, Horizontal);
-// e_2 is Arrangement.HorizontalOrVertical. The instance g() is spacedBy(space): every caller computes
-// the space (ThemeDimens.paddingSmall / spacing, 12 dp) but the argument is missing at each call site,
-// so g() takes none and uses those 12 dp.
+// e_2 is Arrangement.HorizontalOrVertical. The instance g() is spacedBy(space): the space
+// (ThemeDimens.paddingSmall = ThemeDimens.spacing, 12 dp) is missing at each call site, so g() takes
+// no argument and uses ThemeDimens.paddingSmall.
 package v;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,8 +27,8 @@ public class c_2 {
     public static final e_2 g = new e_2(Arrangement.INSTANCE.getSpaceBetween());
     public static final c_2$g h = new c_2$g(Arrangement.INSTANCE.getStart());
 
-    /** The space the callers compute for spacedBy (ThemeDimens.paddingSmall = ThemeDimens.spacing). */
-    private static final float SPACE_DP = 12f;
+    /** The space of spacedBy at every call site (ThemeDimens.paddingSmall = ThemeDimens.spacing). */
+    private static final float SPACE_DP = app.ui.theme.ThemeDimens.paddingSmall;
 
     protected c_2() {}
 
