@@ -15,7 +15,6 @@ public final class SearchQueryAdapter implements ValueProvider, ScalarAdapter {
 
    @Override
    public final Object get() {
-      Flag countFlag = Flags.COUNT_FLAG;
       return (int)FlagSource.provider.get().count();
    }
 
