@@ -1,12 +1,12 @@
 package app.analytics.internal;
 
-import checks.ArgChecks;
 import flags.FlagSource;
 import graphql.ScalarAdapter;
 import graphql.ScalarRegistry;
 import graphql.StandardAdapters;
 import json.JsonInput;
 import json.JsonOutput;
+import kotlin.jvm.internal.Intrinsics;
 import torrent.search.SearchQuery;
 
 public final class SearchQueryAdapter implements ValueProvider, ScalarAdapter {
@@ -24,8 +24,8 @@ public final class SearchQueryAdapter implements ValueProvider, ScalarAdapter {
     */
    public final void serialize(JsonOutput writer, ScalarRegistry customScalarAdapters, SearchQuery value) {
       // Both the registry and the value must be present.
-      ArgChecks.requireParam(customScalarAdapters, "customScalarAdapters");
-      ArgChecks.requireParam(value, "value");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("query");
       StandardAdapters.text.write(writer, customScalarAdapters, value.query);
       writer.name("sort");
@@ -40,7 +40,7 @@ public final class SearchQueryAdapter implements ValueProvider, ScalarAdapter {
 
    @Override
    public final Object read(JsonInput reader, ScalarRegistry customScalarAdapters) {
-      ArgChecks.requireParam(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // This type only appears as input, so reading it back always throws.
       throw new IllegalStateException("Input type used in output position");
    }
