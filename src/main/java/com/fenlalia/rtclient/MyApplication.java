@@ -1,17 +1,17 @@
 package com.fenlalia.rtclient;
 
-import aa.ApplicationScope;
+import modules.AppModule;
 
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
 
-import da.ScopeProvider;
+import modules.NetworkModule;
 
-import ib.ContextHolder;
+import modules.DatabaseModule;
 
-import d8.AppDatabaseProvider;
+import modules.DataStoreModule;
 
 import app.di.AppComponentImpl;
 
@@ -23,7 +23,7 @@ public final class MyApplication extends Application {
         super.onCreate();
         // The component graph is built once per process, after super.onCreate(). Until then,
         // appComponent is null.
-        this.appComponent = new AppComponentImpl(new ApplicationScope(), new ScopeProvider(), new ContextHolder(), new AppDatabaseProvider(), this);
+        this.appComponent = new AppComponentImpl(new AppModule(), new NetworkModule(), new DatabaseModule(), new DataStoreModule(), this);
         // Push messages are posted on the channel "channelId", which must exist from Android 8 on.
         if (Build.VERSION.SDK_INT >= 26) {
             getSystemService(NotificationManager.class).createNotificationChannel(

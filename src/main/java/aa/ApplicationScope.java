@@ -1,7 +1,0 @@
-package aa;
-
-/**
- * The application module as MyApplication creates it.
- */
-public final class ApplicationScope extends modules.AppModule {
-}

@@ -1,7 +1,0 @@
-package ib;
-
-/**
- * The database module as MyApplication creates it.
- */
-public final class ContextHolder extends modules.DatabaseModule {
-}
