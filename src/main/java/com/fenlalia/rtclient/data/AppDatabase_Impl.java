@@ -23,8 +23,6 @@ import j4.SQLiteOpenHelperImpl;
 import app.rss.data.RssChannelDao;
 import app.rss.data.RssChannelDaoImpl;
 
-import x6.MigrationFactory;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -116,7 +114,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final List getAutoMigrations() {
         // The single auto-migration is skipped if a manual migration starts at the same version.
-        return Arrays.asList(new Migration[]{new MigrationFactory()});
+        return Arrays.asList(new Migration[]{new AppDatabase_AutoMigration_1_2_Impl()});
     }
 
     @Override
