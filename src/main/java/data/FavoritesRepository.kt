@@ -1,6 +1,5 @@
 package data
 
-import e6.FavoriteDao
 import kotlinx.coroutines.flow.Flow
 
 /** The saved torrents, stored in Room. */

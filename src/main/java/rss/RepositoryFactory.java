@@ -5,9 +5,8 @@ import com.fenlalia.rtclient.data.AppDatabase_Impl;
 
 import java.util.Objects;
 
+import data.FavoriteDaoImpl;
 import data.FavoritesRepository;
-
-import e6.FavoriteDaoImpl;
 
 import modules.DatabaseModule;
 

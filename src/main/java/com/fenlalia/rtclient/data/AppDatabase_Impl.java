@@ -6,8 +6,8 @@ import e4.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import e4.OpenHelper;
 
-import e6.FavoriteDao;
-import e6.FavoriteDaoImpl;
+import data.FavoriteDao;
+import data.FavoriteDaoImpl;
 
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;

@@ -1,6 +1,5 @@
-package e6
+package data
 
-import data.FavoriteDatabaseModel
 import kotlinx.coroutines.flow.Flow
 
 /** Access to the FavoriteDatabaseModel table. */

@@ -1,4 +1,4 @@
-package e6
+package data
 
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
@@ -6,7 +6,6 @@ import androidx.room.SharedSQLiteStatement
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteStatement
-import data.FavoriteDatabaseModel
 import e4.b as createFlow
 import e4.c as execute
 import java.util.concurrent.Callable
