@@ -1,8 +1,7 @@
 // Stand-in (stubs/): androidx.room.RoomOpenHelper under its short-package name; Callback is its
-// Delegate as the generated database code fills it (createAllTables and onValidateSchema over
-// i4.DatabaseConnection). The generated call no longer passes the schema version or the identity
-// hash: they are the app database's (version 2, the end of its one auto-migration; the hash its
-// createAllTables writes).
+// Delegate as the generated database code fills it (createAllTables and onValidateSchema). The
+// generated call no longer passes the schema version or the identity hash: they are the app
+// database's (version 2, the end of its one auto-migration; the hash its createAllTables writes).
 package e4;
 
 import androidx.room.RoomOpenHelper;
@@ -24,20 +23,6 @@ public class OpenHelper extends RoomOpenHelper {
     public abstract static class Callback extends RoomOpenHelper.Delegate {
         public Callback() {
             super(VERSION);
-        }
-
-        public abstract void createAllTables(i4.DatabaseConnection database);
-
-        public abstract RoomOpenHelper.ValidationResult onValidateSchema(i4.DatabaseConnection database);
-
-        @Override
-        public final void createAllTables(SupportSQLiteDatabase database) {
-            createAllTables(j4.SQLiteDatabaseImpl.of(database));
-        }
-
-        @Override
-        public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
-            return onValidateSchema(j4.SQLiteDatabaseImpl.of(database));
         }
 
         /** Destructive migration: drops every app table (Room then calls createAllTables). */

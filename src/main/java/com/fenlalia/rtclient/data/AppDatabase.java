@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.activity.result.StringBuilders;
 
-import e4.AutoClosingOpenHelper;
+import androidx.room.AutoClosingRoomOpenHelper;
 import e4.CopyOpenHelper;
 import e4.DatabaseConfiguration;
 import e4.RoomDatabase;
@@ -15,9 +15,9 @@ import androidx.room.TransactionExecutor;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
-import j4.SQLiteOpenHelperFactory;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import l.TaskExecutors;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 import java.util.BitSet;
 import java.util.Collections;
@@ -50,8 +50,8 @@ public abstract class AppDatabase extends RoomDatabase {
             if (applicationContext == null) {
                 throw new IllegalArgumentException("Cannot provide null context for the database.");
             }
-            Executor ioExecutor = TaskExecutors.IO_THREAD_EXECUTOR;
-            SQLiteOpenHelperFactory openHelperFactory = new SQLiteOpenHelperFactory();
+            Executor ioExecutor = ArchTaskExecutor.getIOThreadExecutor();
+            FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
             // Journal mode: write-ahead logging (3) unless the device is low on RAM (2)
             ActivityManager activityManager = (ActivityManager) applicationContext.getSystemService("activity");
             int journalMode = activityManager != null && !activityManager.isLowRamDevice() ? 3 : 2;
@@ -152,7 +152,7 @@ public abstract class AppDatabase extends RoomDatabase {
                 copyOpenHelper.databaseConfiguration = configuration;
             }
             // Auto-closing open helpers are not supported here
-            if (database.unwrapOpenHelper(AutoClosingOpenHelper.class, database.openHelper) != null) {
+            if (database.unwrapOpenHelper(AutoClosingRoomOpenHelper.class, database.openHelper) != null) {
                 Objects.requireNonNull(database.invalidationTracker);
                 throw null;
             }

@@ -14,11 +14,11 @@ import androidx.room.migration.Migration;
 
 import androidx.room.util.TableInfo;
 
-import i4.DatabaseConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import j4.SQLiteDatabaseImpl;
-import j4.SQLiteOpenHelperImpl;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import app.rss.data.RssChannelDao;
 import app.rss.data.RssChannelDaoImpl;
@@ -43,8 +43,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration databaseConfiguration) {
         OpenHelper openHelper = new OpenHelper(databaseConfiguration, new OpenHelper.Callback() {
             @Override
-            public final void createAllTables(DatabaseConnection databaseConnection) {
-                SQLiteDatabaseImpl database = (SQLiteDatabaseImpl) databaseConnection;
+            public final void createAllTables(SupportSQLiteDatabase databaseConnection) {
+                FrameworkSQLiteDatabase database = (FrameworkSQLiteDatabase) databaseConnection;
                 // threadId is the primary key and every column is NOT NULL. isSubscribed is stored
                 // as INTEGER.
                 database.execSQL("CREATE TABLE IF NOT EXISTS `RssChannelDatabaseModel` (`threadId` TEXT NOT NULL, `title` TEXT NOT NULL, `isSubscribed` INTEGER NOT NULL, PRIMARY KEY(`threadId`))");
@@ -59,7 +59,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             // Compares the expected columns against what is on disk. The first mismatching table
             // fails validation with both descriptions.
             @Override
-            public final OpenHelper.ValidationResult onValidateSchema(DatabaseConnection databaseConnection) {
+            public final OpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase databaseConnection) {
                 HashMap map = new HashMap(3);
                 // The fourth argument is the primary-key position: 1 for the key column and 0
                 // otherwise.
@@ -90,7 +90,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         String str = databaseConfiguration.name;
         if (context != null) {
             // A null context is rejected before the helper is built.
-            return new SQLiteOpenHelperImpl(context, str, openHelper, false);
+            return new FrameworkSQLiteOpenHelper(context, str, openHelper, false);
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
