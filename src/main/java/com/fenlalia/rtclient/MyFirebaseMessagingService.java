@@ -9,18 +9,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.activity.result.StringBuilders;
-
 import com.fenlalia.rtclient.ui.MainActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import gc.RequestCodes;
-
-import j.Strings;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.XorWowRandom;
 
 import androidx.collection.ArrayMap;
 
@@ -45,14 +40,14 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         Intrinsics.checkNotNull(orDefault3);
         // Deep link carrying thread_id, title and torrent_id. Note that the feed value goes into
         // the title parameter, and id goes into torrent_id.
-        Uri parse = Uri.parse(StringBuilders.newBuilder("https://www.example.com/")
-                .append("feed_entries?thread_id=" + Uri.encode((String) orDefault3) + "&title=" + Uri.encode(feed) + Strings.concat("&torrent_id=", Uri.encode(id))).toString());
+        Uri parse = Uri.parse(new StringBuilder("https://www.example.com/")
+                .append("feed_entries?thread_id=" + Uri.encode((String) orDefault3) + "&title=" + Uri.encode(feed) + "&torrent_id=" + Uri.encode(id)).toString());
         Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
         // MainActivity receives the link as ACTION_VIEW data.
         Intent intent = new Intent("android.intent.action.VIEW", parse, this, MainActivity.class);
         long currentTimeMillis = System.currentTimeMillis();
         // Random id, used both as the request code and as the notification id
-        int requestCode = new RequestCodes((int) currentTimeMillis, (int) (currentTimeMillis >> 32)).next();
+        int requestCode = new XorWowRandom((int) currentTimeMillis, (int) (currentTimeMillis >> 32)).nextInt();
         // PendingIntent.FLAG_IMMUTABLE where available
         int flags = Build.VERSION.SDK_INT >= 23 ? 67108864 : 0;
         // PendingIntents with different request codes stay distinct. That keeps an earlier

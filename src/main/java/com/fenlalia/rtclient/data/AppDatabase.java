@@ -4,8 +4,6 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.activity.result.StringBuilders;
-
 import androidx.room.AutoClosingRoomOpenHelper;
 import e4.CopyOpenHelper;
 import e4.DatabaseConfiguration;
@@ -74,14 +72,14 @@ public abstract class AppDatabase extends RoomDatabase {
                 implInstance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName, true,
                         AppDatabase.class.getClassLoader()).newInstance();
             } catch (ClassNotFoundException e) {
-                throw new RuntimeException(StringBuilders.newBuilder("cannot find implementation for ")
+                throw new RuntimeException(new StringBuilder("cannot find implementation for ")
                         .append(AppDatabase.class.getCanonicalName()).append(". ").append(implName)
                         .append(" does not exist").toString());
             } catch (IllegalAccessException e) {
-                throw new RuntimeException(StringBuilders.newBuilder("Cannot access the constructor")
+                throw new RuntimeException(new StringBuilder("Cannot access the constructor")
                         .append(AppDatabase.class.getCanonicalName()).toString());
             } catch (InstantiationException e) {
-                throw new RuntimeException(StringBuilders.newBuilder("Failed to create an instance of ")
+                throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
                         .append(AppDatabase.class.getCanonicalName()).toString());
             }
             RoomDatabase database = (RoomDatabase) implInstance;
@@ -102,7 +100,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     }
                 }
                 if (foundIndex < 0) {
-                    throw new IllegalArgumentException(StringBuilders.newBuilder("A required auto migration spec (")
+                    throw new IllegalArgumentException(new StringBuilder("A required auto migration spec (")
                             .append(specClass.getCanonicalName()).append(") is missing in the database configuration.")
                             .toString());
                 }
