@@ -25,7 +25,7 @@ public final class MyApplication extends Application {
         // appComponent is null.
         this.appComponent = new AppComponentImpl(new AppModule(), new NetworkModule(), new DatabaseModule(), new DataStoreModule(), this);
         // Push messages are posted on the channel "channelId", which must exist from Android 8 on.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getSystemService(NotificationManager.class).createNotificationChannel(
                     new NotificationChannel("channelId", getString(R.string.threads), NotificationManager.IMPORTANCE_HIGH));
         }

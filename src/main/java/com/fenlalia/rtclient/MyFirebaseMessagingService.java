@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.XorWowRandom;
 
 import androidx.collection.ArrayMap;
+import androidx.core.app.NotificationCompat;
 
 import s2.BigTextStyle;
 import s2.NotificationBuilder;
@@ -44,12 +45,12 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .append("feed_entries?thread_id=" + Uri.encode((String) orDefault3) + "&title=" + Uri.encode(feed) + "&torrent_id=" + Uri.encode(id)).toString());
         Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
         // MainActivity receives the link as ACTION_VIEW data.
-        Intent intent = new Intent("android.intent.action.VIEW", parse, this, MainActivity.class);
+        Intent intent = new Intent(Intent.ACTION_VIEW, parse, this, MainActivity.class);
         long currentTimeMillis = System.currentTimeMillis();
         // Random id, used both as the request code and as the notification id
         int requestCode = new XorWowRandom((int) currentTimeMillis, (int) (currentTimeMillis >> 32)).nextInt();
         // PendingIntent.FLAG_IMMUTABLE where available
-        int flags = Build.VERSION.SDK_INT >= 23 ? 67108864 : 0;
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0;
         // PendingIntents with different request codes stay distinct. That keeps an earlier
         // notification's intent from being reused or replaced by a later one.
         PendingIntent activity = PendingIntent.getActivity(getApplicationContext(), requestCode, intent, flags);
@@ -59,20 +60,20 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         // expanded text.
         builder.mContentTitle = NotificationBuilder.limitCharSequenceLength(feed);
         builder.mContentText = NotificationBuilder.limitCharSequenceLength(title);
-        builder.mPriority = 2;
-        builder.mCategory = "event";
+        builder.mPriority = NotificationCompat.PRIORITY_MAX;
+        builder.mCategory = Notification.CATEGORY_EVENT;
         builder.mContentIntent = activity;
         BigTextStyle bigTextStyle = new BigTextStyle();
         bigTextStyle.mBigText = NotificationBuilder.limitCharSequenceLength(title);
         builder.setStyle(bigTextStyle);
-        builder.mNotification.flags |= 16;
+        builder.mNotification.flags |= Notification.FLAG_AUTO_CANCEL;
         NotificationManagerCompat notificationManagerCompat = new NotificationManagerCompat(this);
         Notification notification = builder.build();
         Bundle extras = notification.extras;
         // With the side-channel flag set in extras, the notification is queued to the side-channel
         // manager instead of being posted. Any posted notification with the same id is then
         // cancelled.
-        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
+        if (extras != null && extras.getBoolean(androidx.core.app.NotificationManagerCompat.EXTRA_USE_SIDE_CHANNEL)) {
             String packageName = getPackageName();
             NotificationManagerCompat.Task task = new NotificationManagerCompat.Task(packageName, requestCode, notification);
             // The shared manager is created lazily under the lock, so concurrent messages create

@@ -51,7 +51,7 @@ public abstract class AppDatabase extends RoomDatabase {
             Executor ioExecutor = ArchTaskExecutor.getIOThreadExecutor();
             FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
             // Journal mode: write-ahead logging (3) unless the device is low on RAM (2)
-            ActivityManager activityManager = (ActivityManager) applicationContext.getSystemService("activity");
+            ActivityManager activityManager = (ActivityManager) applicationContext.getSystemService(Context.ACTIVITY_SERVICE);
             int journalMode = activityManager != null && !activityManager.isLowRamDevice() ? 3 : 2;
             // The file is named "db". Queries and transactions share one IO executor.
             DatabaseConfiguration configuration = new DatabaseConfiguration(applicationContext, "db", openHelperFactory,
