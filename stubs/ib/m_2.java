@@ -3,8 +3,8 @@ package ib;
 
 import java.util.Set;
 
-public class m_2 {
-    protected m_2() {}
+public final class m_2 {
+    private m_2() {}
 
     /** setOf(element) */
     public static <T> Set<T> c(T element) {
