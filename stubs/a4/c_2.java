@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class c_2<T> implements StandIn {
     private final LazyPagingItems<T> real;
     /** loadState */
-    public final j0.State<z3.l_2> e;
+    public final j0.n2_2<z3.l_2> e;
 
     public c_2(Object flow) {
         this.real = new LazyPagingItems<>((Flow<PagingData<T>>) StandIns.out(flow));
@@ -27,7 +27,7 @@ public final class c_2<T> implements StandIn {
 
     @Override public LazyPagingItems<T> real() { return real; }
 
-    private final class LoadStateState implements j0.State<z3.l_2> {
+    private final class LoadStateState implements j0.n2_2<z3.l_2> {
         @Override public z3.l_2 getValue() { return new z3.l_2(real.getLoadState()); }
         @Override public Object real() { return this; }
     }

@@ -1,7 +1,7 @@
 // Stand-in (stubs/): a short class that the minifier merged from several files, d0.u4_2:
 //   y = mutableStateOf(value)            C = rememberUpdatedState(value)   j = StateFlow.collectAsState()
 //   c = Spacer(modifier)                  r = Int.sp (packed TextUnit)      a = Offset(x, y) (packed)
-// States come back as the j0 stand-ins (j0.x0_2 / j0.State), values in them as stand-ins.
+// States come back as the j0 stand-ins (j0.x0_2 / j0.n2_2), values in them as stand-ins.
 package d0;
 
 import androidx.compose.foundation.layout.SpacerKt;

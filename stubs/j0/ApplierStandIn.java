@@ -1,8 +1,8 @@
-// Stand-in support (stubs/, not library code): a real Applier as j0.Applier; its members hand on to it.
+// Stand-in support (stubs/, not library code): a real Applier as j0.d_2; its members hand on to it.
 package j0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ApplierStandIn implements Applier {
+public final class ApplierStandIn implements d_2 {
     private final androidx.compose.runtime.Applier delegate;
 
     public ApplierStandIn(androidx.compose.runtime.Applier<?> delegate) {

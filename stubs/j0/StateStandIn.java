@@ -1,8 +1,8 @@
-// Stand-in support (stubs/, not library code): a real State as j0.State; values come out as stand-ins.
+// Stand-in support (stubs/, not library code): a real State as j0.n2_2; values come out as stand-ins.
 package j0;
 
 @SuppressWarnings("unchecked")
-public final class StateStandIn<T> implements State<T> {
+public final class StateStandIn<T> implements n2_2<T> {
     private final androidx.compose.runtime.State<T> delegate;
 
     public StateStandIn(androidx.compose.runtime.State<T> delegate) {

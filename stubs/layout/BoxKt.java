@@ -5,7 +5,7 @@ package layout;
 public final class BoxKt {
     private BoxKt() {}
 
-    public static n1.MeasurePolicy d(Object alignment, boolean propagateMinConstraints, j0.g_2 composer) {
+    public static n1.y_2 d(Object alignment, boolean propagateMinConstraints, j0.g_2 composer) {
         return v.f_2.d(alignment, propagateMinConstraints, composer);
     }
 }

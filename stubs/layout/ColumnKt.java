@@ -5,7 +5,7 @@ package layout;
 public final class ColumnKt {
     private ColumnKt() {}
 
-    public static n1.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, j0.g_2 composer) {
+    public static n1.y_2 a(Object verticalArrangement, Object horizontalAlignment, j0.g_2 composer) {
         return v.m_2.a(verticalArrangement, horizontalAlignment, composer);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in support (stubs/, not library code): a real RowScope as layout.c1_2 / layout.RowScope.
+// Stand-in support (stubs/, not library code): a real RowScope as layout.c1_2.
 package layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class RowScopeStandIn implements RowScope {
+public final class RowScopeStandIn implements c1_2 {
     private final androidx.compose.foundation.layout.RowScope delegate;
 
     public RowScopeStandIn(androidx.compose.foundation.layout.RowScope delegate) {

@@ -5,7 +5,7 @@ package layout;
 public final class a1_2 {
     private a1_2() {}
 
-    public static n1.MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, j0.g_2 composer) {
+    public static n1.y_2 a(Object horizontalArrangement, Object verticalAlignment, j0.g_2 composer) {
         return v.a1_2.a(horizontalArrangement, verticalAlignment, composer);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in support (stubs/, not library code): a real MeasurePolicy as n1.y_2 / n1.MeasurePolicy.
+// Stand-in support (stubs/, not library code): a real MeasurePolicy as n1.y_2.
 package n1
 
-class MeasurePolicyStandIn(private val delegate: androidx.compose.ui.layout.MeasurePolicy) : MeasurePolicy,
+class MeasurePolicyStandIn(private val delegate: androidx.compose.ui.layout.MeasurePolicy) : y_2,
     androidx.compose.ui.layout.MeasurePolicy by delegate {
     override fun real(): Any = delegate
     override fun equals(other: Any?) = other is MeasurePolicyStandIn && other.delegate == delegate
@@ -9,6 +9,6 @@ class MeasurePolicyStandIn(private val delegate: androidx.compose.ui.layout.Meas
 
     companion object {
         @JvmStatic
-        fun of(policy: androidx.compose.ui.layout.MeasurePolicy): MeasurePolicy = policy as? MeasurePolicy ?: MeasurePolicyStandIn(policy)
+        fun of(policy: androidx.compose.ui.layout.MeasurePolicy): y_2 = policy as? y_2 ?: MeasurePolicyStandIn(policy)
     }
 }

@@ -50,7 +50,7 @@ public final class e_2 {
     }
 
     /** PaddingValues(start, top, end, bottom) with the $default mask (1 start, 2 top, 4 end, 8 bottom) */
-    public static layout.PaddingValues f(float start, float top, float end, float bottom, int mask) {
+    public static layout.v0_2 f(float start, float top, float end, float bottom, int mask) {
         return new layout.w0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }

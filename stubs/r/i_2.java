@@ -1,12 +1,12 @@
 // Stand-in (stubs/): the animation State of the animate*AsState functions (androidx.compose.animation.core
-// AnimationState, seen as a State) under its short name r.i_2: a j0.State whose value comes out as a
+// AnimationState, seen as a State) under its short name r.i_2: a j0.n2_2 whose value comes out as a
 // stand-in (Color as z0.Color, Dp as h2.Dp; Float as it is).
 package r;
 
 import j0.StandIns;
 
 @SuppressWarnings("unchecked")
-public class i_2<T> implements j0.State<T> {
+public class i_2<T> implements j0.n2_2<T> {
     private final androidx.compose.runtime.State<T> real;
 
     public i_2(androidx.compose.runtime.State<T> real) {

@@ -1,6 +1,6 @@
 // Stand-in (stubs/): androidx.compose.animation.core.Transition under its short name r.q0_2: a wrapper of the
 // real transition. b() = currentState, f() = targetState, d() = segment (q0_2.b_2); q0_2.d_2 is a
-// TransitionAnimationState, a j0.State.
+// TransitionAnimationState, a j0.n2_2.
 package r;
 
 import androidx.compose.animation.core.Transition;

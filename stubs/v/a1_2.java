@@ -11,7 +11,7 @@ import j0.StandIns;
 public class a1_2 {
     protected a1_2() {}
 
-    public static n1.MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, j0.g_2 composer) {
+    public static n1.y_2 a(Object horizontalArrangement, Object verticalAlignment, j0.g_2 composer) {
         return n1.MeasurePolicyStandIn.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) StandIns.out(horizontalArrangement),
                 (Alignment.Vertical) StandIns.out(verticalAlignment), StandIns.composerOut(composer), 0));
     }

@@ -9,7 +9,7 @@ import j0.StandIns;
 public class f_2 {
     protected f_2() {}
 
-    public static n1.MeasurePolicy d(Object alignment, boolean propagateMinConstraints, j0.g_2 composer) {
+    public static n1.y_2 d(Object alignment, boolean propagateMinConstraints, j0.g_2 composer) {
         return n1.MeasurePolicyStandIn.of(BoxKt.rememberBoxMeasurePolicy((Alignment) StandIns.out(alignment),
                 propagateMinConstraints, StandIns.composerOut(composer), 0));
     }

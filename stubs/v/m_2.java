@@ -11,7 +11,7 @@ import j0.StandIns;
 public class m_2 {
     protected m_2() {}
 
-    public static n1.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, j0.g_2 composer) {
+    public static n1.y_2 a(Object verticalArrangement, Object horizontalAlignment, j0.g_2 composer) {
         return n1.MeasurePolicyStandIn.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) StandIns.out(verticalArrangement),
                 (Alignment.Horizontal) StandIns.out(horizontalAlignment), StandIns.composerOut(composer), 0));
     }

@@ -1,4 +1,4 @@
-// Stand-in support (stubs/, not library code): a real LazyItemScope as w.f_2 / w.LazyItemScope.
+// Stand-in support (stubs/, not library code): a real LazyItemScope as w.f_2.
 package w;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
 @SuppressWarnings("deprecation")
-public final class LazyItemScopeStandIn implements LazyItemScope {
+public final class LazyItemScopeStandIn implements f_2 {
     private final androidx.compose.foundation.lazy.LazyItemScope delegate;
 
     public LazyItemScopeStandIn(androidx.compose.foundation.lazy.LazyItemScope delegate) {

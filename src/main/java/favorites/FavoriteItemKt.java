@@ -19,23 +19,23 @@ import d0.SwipeToDismissKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import h2.Density;
+import androidx.compose.ui.unit.Density;
 import h2.Dp;
 import h2.LayoutDirection;
 
 import kotlin.collections.SetsKt;
 
-import j0.Applier;
+import androidx.compose.runtime.Applier;
 import j0.Composer;
 import j0.ScopeUpdateScope;
 import j0.SkippableUpdater;
-import j0.State;
+import androidx.compose.runtime.State;
 
 import java.util.Objects;
 
 import m8.Intrinsics;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import p1.ComposeUiNode;
 import p1.k_2$a;
@@ -48,7 +48,7 @@ import u0.Alignment;
 import u0.Modifier;
 
 import layout.BoxKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SizeKt;
 
 import z0.Color;

@@ -31,7 +31,7 @@ import q0.ComposableLambda;
 
 import kotlin.Unit;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class FavoritesScreenKt {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})

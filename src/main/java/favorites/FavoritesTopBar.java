@@ -14,16 +14,16 @@ import d0.SurfaceKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import h2.Density;
+import androidx.compose.ui.unit.Density;
 import h2.LayoutDirection;
 
-import j0.Applier;
+import androidx.compose.runtime.Applier;
 import j0.Composer;
 import j0.SkippableUpdater;
 
 import java.util.Objects;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import p1.ComposeUiNode;
 import p1.k_2$a;

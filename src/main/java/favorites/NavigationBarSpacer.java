@@ -8,7 +8,7 @@ import j0.Composer;
 import m8.Intrinsics;
 import kotlin.Unit;
 import u0.Modifier;
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for a single lazy-list item.
