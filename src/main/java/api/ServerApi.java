@@ -1,5 +1,5 @@
 package api;
 
 /** The REST API of the tracker's server as the Retrofit proxy implements it (ProviderFactory). */
-public interface ServerApi extends remote.TorrentServerApiImpl {
+public interface ServerApi extends torrent.data.TorrentServerApi {
 }

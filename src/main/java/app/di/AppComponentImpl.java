@@ -31,7 +31,6 @@ import network.SwitchingFactory;
 
 import remote.NetworkInfoFactory;
 import remote.NetworkInfoImpl;
-import remote.TorrentServerApiImpl;
 
 import rss.RepositoryFactory;
 import app.rss.data.RssChannelDao;
@@ -53,7 +52,7 @@ public final class AppComponentImpl implements AppComponent {
     public final NetworkModule networkModule;
     public final Context context;
     public pb.a_2<v_2> okHttpClientProvider;
-    public pb.a_2<TorrentServerApiImpl> torrentServerApiProvider;
+    public pb.a_2<TorrentServerApi> torrentServerApiProvider;
     public pb.a_2<AppDatabase> roomDatabaseProvider;
     public ob.c_2 contextProvider;
     public pb.a_2<g5.b_2> apolloClientProvider;
