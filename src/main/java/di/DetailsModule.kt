@@ -3,7 +3,7 @@ package di
 import android.app.DownloadManager
 import android.content.Context
 import domain.TorrentDetailsRepository
-import network.NetworkModule
+import modules.NetworkModule
 import torrent.data.TorrentDetailsRemoteDataSource
 import torrent.data.TorrentDetailsRemoteDataSourceImpl
 import torrent.data.TorrentDetailsRepositoryImpl

@@ -1,8 +1,8 @@
 package modules;
 
 /**
- * The application module of AppComponentImpl. It is the resources module that ProviderFactory
- * (kind 1) reads it as.
+ * The application module of AppComponentImpl: provides the application's Resources
+ * (app.rss2.ProviderFactory kind 1). It holds no state.
  */
-public class AppModule extends resources.ResourcesModule {
+public class AppModule {
 }

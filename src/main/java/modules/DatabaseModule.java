@@ -1,8 +1,8 @@
 package modules;
 
 /**
- * The database module of AppComponentImpl. It is the database module that ProviderFactory (DAO
- * kind) reads it as.
+ * The database module of AppComponentImpl: provides the Room database and its DAOs. It holds no
+ * state.
  */
-public class DatabaseModule extends database.DatabaseModule {
+public class DatabaseModule {
 }

@@ -16,10 +16,10 @@ import com.fenlalia.rtclient.data.AppDatabase_Impl;
 import app.rss.data.RssChannelDaoImpl;
 
 import api.ServerApi;
-import database.DatabaseModule;
+import modules.DatabaseModule;
 import usecase.GetFavoritesUseCase;
-import network.NetworkModule;
-import resources.ResourcesModule;
+import modules.NetworkModule;
+import modules.AppModule;
 
 import gb.i_2;
 import gb.t_2;
@@ -82,7 +82,7 @@ public final class ProviderFactory implements ob.b_2 {
                 return new FavoriteChannelsHolder(rssChannelRepository, ((GetFavoritesUseCase) ((pb.a_2) this.module).get()));
             }
             case 1: {
-                final ResourcesModule resourcesModule = (ResourcesModule) this.module;
+                final AppModule resourcesModule = (AppModule) this.module;
                 final Context context = (Context) this.provider.get();
                 // The module is only null-checked and is otherwise unused in this branch.
                 Objects.requireNonNull(resourcesModule);
