@@ -1,7 +1,7 @@
 // Stand-in (stubs/): androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (what
-// `by preferencesDataStore(name)` makes) under its short name: b produceMigrations, c scope, d lock,
-// e the one store (filled by app.di.DataStoreProvider). The inlined call no longer passes the name:
-// the store file is "settings".
+// `by preferencesDataStore(name)` makes) under its short name: b produceMigrations, c scope (the given
+// CoroutineScope as its mc.b0_2 stand-in), d lock, e the one store (filled by app.di.DataStoreProvider).
+// The inlined call no longer passes the name: the store file is "settings".
 package m3;
 
 import android.content.Context;
@@ -15,8 +15,8 @@ public final class c_2 {
     public final Object d = new Object();
     public volatile n3.b_2 e;
 
-    public c_2(cc.l_2<Context, List<k3.d_2<n3.d_2>>> produceMigrations, mc.b0_2 scope) {
-        this("settings", produceMigrations, scope);
+    public c_2(cc.l_2<Context, List<k3.d_2<n3.d_2>>> produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
+        this("settings", produceMigrations, (mc.b0_2) j0.StandIns.in(scope));
     }
 
     public c_2(String name, cc.l_2<Context, List<k3.d_2<n3.d_2>>> produceMigrations, mc.b0_2 scope) {

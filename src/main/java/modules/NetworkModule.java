@@ -1,15 +1,9 @@
 package modules;
 
-import kotlin.coroutines.CoroutineContext;
-
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.SupervisorKt;
-
 /**
  * The network module of AppComponentImpl: the addresses of the servers the app talks to. Each can be
  * pointed at another server through a JVM system property; without one, the app uses the addresses
- * below. It also holds the coroutine helpers that DataStoreHolder builds the data store's scope from.
+ * below.
  */
 public class NetworkModule {
     /** System property with the GraphQL endpoint (HTTP and WebSocket). */
@@ -28,15 +22,5 @@ public class NetworkModule {
     /** The REST base URL: rtclient.apiUrl, else the production base URL. */
     public String apiUrl() {
         return System.getProperty(API_URL_PROPERTY, DEFAULT_API_URL);
-    }
-
-    /** CoroutineScope(context). */
-    public static mc.b0_2 coroutineScope(CoroutineContext context) {
-        return (mc.b0_2) j0.StandIns.in(CoroutineScopeKt.CoroutineScope(context));
-    }
-
-    /** SupervisorJob(): a job whose children fail independently. */
-    public static CompletableJob supervisorJob() {
-        return SupervisorKt.SupervisorJob(null);
     }
 }

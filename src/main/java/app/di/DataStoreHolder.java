@@ -5,10 +5,11 @@ import dc.y_2;
 
 import java.util.Objects;
 
-import mc.b0_2;
 import mc.m0_2;
 
-import modules.NetworkModule;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Both statics are set once when the class loads. DataStoreProvider reads entry 0 of
@@ -28,7 +29,7 @@ public final class DataStoreHolder {
         m3.a_2 migrationsFactory = m3.a_2.w;
         m0_2 dispatchers = m0_2.a;
         // The scope built here is passed to the store when DataStoreProvider first creates it.
-        b0_2 scope = NetworkModule.coroutineScope(m0_2.c.plus(NetworkModule.supervisorJob()));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(m0_2.c.plus(SupervisorKt.SupervisorJob(null)));
         dataStore = new m3.c_2(migrationsFactory, scope);
     }
 }
