@@ -1,4 +1,4 @@
-// Stand-in (stubs/): the flag source of play-services-measurement's phenotype flags (no served
+// Stand-in (stubs/): the flag source of play-services-measurement's phenotype flags (no published
 // package has it): provider.get() gives the current flag values, all at their defaults.
 package flags;
 

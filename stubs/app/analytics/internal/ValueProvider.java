@@ -1,4 +1,4 @@
-// Stand-in (stubs/): play-services-measurement's flag-value provider interface (no served package
+// Stand-in (stubs/): play-services-measurement's flag-value provider interface (no published package
 // has it); get gives the value.
 package app.analytics.internal;
 

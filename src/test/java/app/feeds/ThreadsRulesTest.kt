@@ -28,7 +28,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import usecase.Favorite
 
-/** The rules under the Threads jobs, through the threads component as the app builds it. */
+/**
+ * The Threads section's rules (adding a thread, the push subscription, a thread's entries), through
+ * the threads component as the app builds it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ThreadsRulesTest {
   @get:Rule

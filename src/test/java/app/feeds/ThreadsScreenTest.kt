@@ -40,7 +40,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Threads section's jobs, through MainActivity against the stand-in backend. */
+/**
+ * The Threads section (the list, adding and deleting a thread, the push bell, a thread's entries),
+ * through MainActivity against the stand-in backend.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ThreadsScreenTest {
   @get:Rule(order = 0)

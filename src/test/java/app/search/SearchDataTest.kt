@@ -25,7 +25,7 @@ import torrent.search.data.TorrentSearchResultRepositoryImpl
 import torrent.search.data.TorrentsRemoteDataSource
 import torrent.search.data.TorrentsRemoteDataSourceImpl
 
-/** The rules the search jobs rest on: the sort sent, the paging keys, the retried trends. */
+/** The search data layer's rules: the sort sent, the paging keys, the retried trends. */
 @RunWith(RobolectricTestRunner::class)
 class SearchDataTest {
   @get:Rule

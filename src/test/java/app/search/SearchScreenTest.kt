@@ -49,7 +49,10 @@ import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
-/** The Search section's jobs, tried through MainActivity against the stand-in backend. */
+/**
+ * The Search section (trends, suggestions, results, sort, the bar, errors, details), through
+ * MainActivity against the stand-in backend.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SearchScreenTest {
