@@ -1,5 +1,5 @@
 // Stand-in (stubs/): com.apollographql.apollo3.api.Adapter under a readable name (h5.a_2, its short
-// twin, is one): read = fromJson; write / toJson = toJson with the readable writer and registry types.
+// twin, is one): fromJson and toJson also with the readable reader, writer and registry types.
 package graphql;
 
 import com.apollographql.apollo3.api.Adapter;
@@ -8,26 +8,19 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
 public interface ScalarAdapter<T> extends Adapter<T> {
-    /** fromJson */
-    T read(json.JsonInput reader, ScalarRegistry customScalarAdapters);
+    T fromJson(json.JsonReader reader, CustomScalarAdapters customScalarAdapters);
 
-    /** toJson */
-    default void write(json.JsonWriter writer, ScalarRegistry customScalarAdapters, T value) {
+    default void toJson(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value) {
         try {
-            toJson((JsonWriter) writer, ScalarRegistry.real(customScalarAdapters), value);
+            toJson((JsonWriter) writer, CustomScalarAdapters.real(customScalarAdapters), value);
         } catch (IOException e) {
             throw Sneaky.<RuntimeException>rethrow(e);
         }
     }
 
-    /** toJson */
-    default void toJson(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value) {
-        write(writer, customScalarAdapters, value);
-    }
-
     @Override
     default T fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        return read(l5.d_2.of(reader), h5.f_2.of(customScalarAdapters));
+        return fromJson(l5.d_2.of(reader), h5.f_2.of(customScalarAdapters));
     }
 
     /** An adapter known only by its read side writes nothing (input types have their own writer). */

@@ -19,12 +19,12 @@ public interface a_2<T> extends graphql.ScalarAdapter<T> {
     }
 
     @Override
-    default T read(json.JsonInput reader, graphql.ScalarRegistry customScalarAdapters) {
+    default T fromJson(json.JsonReader reader, graphql.CustomScalarAdapters customScalarAdapters) {
         return b(l5.d_2.of(reader), f_2.of(customScalarAdapters));
     }
 
     @Override
-    default void write(json.JsonWriter writer, graphql.ScalarRegistry customScalarAdapters, T value) {
+    default void toJson(json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters, T value) {
         a(l5.e_2.of(writer), f_2.of(customScalarAdapters), value);
     }
 

@@ -33,8 +33,8 @@ public final class f_2 implements graphql.CustomScalarAdapters {
     }
 
     /** A registry of the readable names as this type. */
-    public static f_2 of(graphql.ScalarRegistry registry) {
-        return registry instanceof f_2 ? (f_2) registry : new f_2(graphql.ScalarRegistry.real(registry));
+    public static f_2 of(graphql.CustomScalarAdapters registry) {
+        return registry instanceof f_2 ? (f_2) registry : new f_2(graphql.CustomScalarAdapters.real(registry));
     }
 
     @Override public Object real() { return real; }

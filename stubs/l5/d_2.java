@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.io.IOException;
 import java.util.List;
 
-public interface d_2 extends json.JsonInput {
+public interface d_2 extends json.JsonReader {
     /** selectName */
     default int m0(List<String> names) {
         try {

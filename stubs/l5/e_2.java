@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Upload;
 import com.apollographql.apollo3.api.json.JsonNumber;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public interface e_2 extends json.JsonOutput {
+public interface e_2 extends json.JsonWriter {
     e_2 g();
     e_2 m();
     e_2 k();

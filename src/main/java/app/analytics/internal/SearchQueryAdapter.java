@@ -2,10 +2,10 @@ package app.analytics.internal;
 
 import flags.FlagSource;
 import graphql.ScalarAdapter;
-import graphql.ScalarRegistry;
-import graphql.StandardAdapters;
-import json.JsonInput;
-import json.JsonOutput;
+import graphql.CustomScalarAdapters;
+import graphql.Adapters;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import torrent.search.SearchQuery;
 
@@ -19,27 +19,27 @@ public final class SearchQueryAdapter implements ValueProvider, ScalarAdapter {
    }
 
    /**
-    * Writes five named fields in this order: query, sort and order through the text adapter, then
-    * the two indices through the number adapter.
+    * Writes five named fields in this order: query, sort and order through the String adapter, then
+    * the two indices through the Int adapter.
     */
-   public final void serialize(JsonOutput writer, ScalarRegistry customScalarAdapters, SearchQuery value) {
+   public final void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchQuery value) {
       // Both the registry and the value must be present.
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("query");
-      StandardAdapters.text.write(writer, customScalarAdapters, value.query);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.query);
       writer.name("sort");
-      StandardAdapters.text.write(writer, customScalarAdapters, value.sort);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sort);
       writer.name("order");
-      StandardAdapters.text.write(writer, customScalarAdapters, value.order);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.order);
       writer.name("startIndex");
-      StandardAdapters.number.write(writer, customScalarAdapters, value.startIndex);
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.startIndex);
       writer.name("endIndex");
-      StandardAdapters.number.write(writer, customScalarAdapters, value.endIndex);
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.endIndex);
    }
 
    @Override
-   public final Object read(JsonInput reader, ScalarRegistry customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // This type only appears as input, so reading it back always throws.
       throw new IllegalStateException("Input type used in output position");

@@ -2,5 +2,5 @@
 // short twin) is one.
 package json;
 
-public interface JsonInput extends com.apollographql.apollo3.api.json.JsonReader {
+public interface JsonReader extends com.apollographql.apollo3.api.json.JsonReader {
 }
