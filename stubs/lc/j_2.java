@@ -1,5 +1,4 @@
-// Stand-in (stubs/): R8-merged class of kotlin.text functions: H String.replace(Char, Char), I
-// String.replace(String, String) (ignoreCase false).
+// Stand-in (stubs/): R8-merged class of kotlin.text functions: H String.replace(Char, Char).
 package lc;
 
 public final class j_2 {
@@ -8,10 +7,5 @@ public final class j_2 {
     /** String.replace(oldChar, newChar) */
     public static String H(String string, char oldChar, char newChar) {
         return kotlin.text.StringsKt.replace(string, oldChar, newChar, false);
-    }
-
-    /** String.replace(oldValue, newValue) */
-    public static String I(String string, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(string, oldValue, newValue, false);
     }
 }

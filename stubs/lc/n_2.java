@@ -1,14 +1,9 @@
-// Stand-in (stubs/): R8-merged class of kotlin.text functions: N CharSequence.contains(other), U
-// CharSequence.indexOf$default(string, startIndex, ignoreCase, mask).
+// Stand-in (stubs/): R8-merged class of kotlin.text functions: U CharSequence.indexOf$default(string,
+// startIndex, ignoreCase, mask).
 package lc;
 
 public final class n_2 {
     private n_2() {}
-
-    /** CharSequence.contains(other) (ignoreCase false) */
-    public static boolean N(CharSequence string, CharSequence other) {
-        return kotlin.text.StringsKt.contains(string, other, false);
-    }
 
     /** CharSequence.indexOf$default(string, startIndex, ignoreCase, mask) */
     public static int U(CharSequence string, String other, int startIndex, boolean ignoreCase, int mask) {

@@ -6,10 +6,6 @@ import android.os.Environment
 import com.fenlalia.featuredetails.domain.models.TorrentDescription
 import g5.b_2
 import graphql.MagnetLinkQuery
-import j.c_2
-import lc.j_2
-import lc.n_2
-import lc.o_2
 
 internal class TorrentDetailsRemoteDataSourceImpl(
     private val serverApi: TorrentServerApi,
@@ -22,15 +18,15 @@ internal class TorrentDetailsRemoteDataSourceImpl(
         id: String,
         name: String,
     ): Result<Unit> {
-        var cleanName = o_2.m0(name, 120)
+        var cleanName = name.take(120)
         // replace characters that are not allowed in file names
         for (c in "/\\:*?\"<>|") {
-            cleanName = j_2.I(cleanName, c.toString(), " ")
+            cleanName = cleanName.replace(c.toString(), " ")
         }
-        while (n_2.N(cleanName, "  ")) {
-            cleanName = j_2.I(cleanName, "  ", " ")
+        while (cleanName.contains("  ")) {
+            cleanName = cleanName.replace("  ", " ")
         }
-        val fileName = c_2.a(cleanName, ".torrent")
+        val fileName = cleanName + ".torrent"
         // serverUrl is joined without a separator, so it must end with '/' for "torrent/file" to
         // form a path.
         val uri = Uri.parse(serverUrl + "torrent/file?id=$id")
