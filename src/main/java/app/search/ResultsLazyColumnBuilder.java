@@ -9,16 +9,16 @@ import app.model.SortItem;
 public final class ResultsLazyColumnBuilder extends dc.k_2 implements cc.l_2 {
     public final a4.c_2<SortItem> $items;
     public final cc.s_2<String, String, String, String, String, qb.m_2> $onSelect;
-    public final x0.i_2 $focusRequester;
+    public final x0.i_2 $focusManager;
     public final SearchViewModel $viewModel;
 
-    public ResultsLazyColumnBuilder(a4.c_2<SortItem> items, SearchViewModel searchViewModel, x0.i_2 focusRequester, cc.s_2<? super String, ? super String, ? super String, ? super String, ? super String, qb.m_2> onSelect) {
+    public ResultsLazyColumnBuilder(a4.c_2<SortItem> items, SearchViewModel searchViewModel, x0.i_2 focusManager, cc.s_2<? super String, ? super String, ? super String, ? super String, ? super String, qb.m_2> onSelect) {
         // Arity 1: V takes the list scope as its only argument.
         super(1);
 
         this.$items = items;
         this.$viewModel = searchViewModel;
-        this.$focusRequester = focusRequester;
+        this.$focusManager = focusManager;
         // Unchecked cast: generics are erased, so it never fails here, and the wildcard callback
         // is used with exact String arguments.
         this.$onSelect = (cc.s_2<String, String, String, String, String, qb.m_2>) onSelect;
@@ -29,7 +29,7 @@ public final class ResultsLazyColumnBuilder extends dc.k_2 implements cc.l_2 {
         w.g0_2 scope = (w.g0_2) obj;
         m8.e_2.g(scope, "$this$LazyColumn");
         a4.c_2<SortItem> items = this.$items;
-        ItemListContent itemListContent = new ItemListContent(this.$viewModel, this.$focusRequester, this.$onSelect);
+        ItemListContent itemListContent = new ItemListContent(this.$viewModel, this.$focusManager, this.$onSelect);
         q0.b_2 itemLambda = new q0.b_2(1978780899, true);
         itemLambda.g(itemListContent);
         z3.b0_2 pagingHolder = a4.g_2.a;

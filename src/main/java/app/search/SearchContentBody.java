@@ -37,17 +37,17 @@ import layout.n1_2;
 public final class SearchContentBody extends dc.k_2 implements cc.q_2 {
     public final float $headerHeight;
     public final float $listPadding;
-    public final x0.i_2 $searchFocus;
+    public final x0.i_2 $focusManager;
     public final x0_2<SearchBarState> $uiState;
     public final SearchViewModel $viewModel;
     public final ToolbarConnection $scrollConnection;
     public final a4.c_2<SortItem> $resultItems;
     public final cc.s_2<String, String, String, String, String, qb.m_2> $onQueryClick;
 
-    public SearchContentBody(x0.i_2 searchFocus, SearchViewModel searchViewModel, ToolbarConnection scrollConnection, float listPadding, x0_2<SearchBarState> uiState, float headerHeight, a4.c_2<SortItem> resultItems, cc.s_2<? super String, ? super String, ? super String, ? super String, ? super String, qb.m_2> onQueryClick) {
+    public SearchContentBody(x0.i_2 focusManager, SearchViewModel searchViewModel, ToolbarConnection scrollConnection, float listPadding, x0_2<SearchBarState> uiState, float headerHeight, a4.c_2<SortItem> resultItems, cc.s_2<? super String, ? super String, ? super String, ? super String, ? super String, qb.m_2> onQueryClick) {
         super(3);
 
-        this.$searchFocus = searchFocus;
+        this.$focusManager = focusManager;
         this.$viewModel = searchViewModel;
         this.$scrollConnection = scrollConnection;
         this.$listPadding = listPadding;
@@ -68,16 +68,16 @@ public final class SearchContentBody extends dc.k_2 implements cc.q_2 {
             composer.f();
         } else {
             u0.j_2.a_2 modifier = u0.j_2.a_2.v;
-            // The box modifier attaches ClearFocusPointerInput bound to $searchFocus, keyed by the
+            // The box modifier attaches ClearFocusPointerInput bound to $focusManager, keyed by the
             // constant qb.m_2.a.
-            u0.j_2 boxModifier = k1.e0_2.a(n1_2.f(modifier), qb.m_2.a, new ClearFocusPointerInput(this.$searchFocus, null));
+            u0.j_2 boxModifier = k1.e0_2.a(n1_2.f(modifier), qb.m_2.a, new ClearFocusPointerInput(this.$focusManager, null));
             SearchViewModel searchViewModel = this.$viewModel;
             ToolbarConnection scrollConnection = this.$scrollConnection;
             float listPadding = this.$listPadding;
             x0_2<SearchBarState> uiState = this.$uiState;
             float headerHeight = this.$headerHeight;
             a4.c_2<SortItem> resultItems = this.$resultItems;
-            x0.i_2 searchFocus = this.$searchFocus;
+            x0.i_2 focusManager = this.$focusManager;
             cc.s_2<String, String, String, String, String, qb.m_2> onQueryClick = this.$onQueryClick;
             composer.g(733328855);
             n1.y_2 boxMeasurePolicy = v.f_2.d(u0.a_2.a_3.b, false, composer);
@@ -148,7 +148,7 @@ public final class SearchContentBody extends dc.k_2 implements cc.q_2 {
                     // headerOffset is added to listPadding. For example, listPadding 8 and
                     // headerOffset 56 give 64 as the second padding argument.
                     float headerOffset = ((h2.b_2) composer.o(densityLocal)).A0(headerHeight);
-                    w.e_2.a(j1.c_2.a(modifier, scrollConnection, null), null, o9.e_2.f(0.0F, listPadding + headerOffset, 0.0F, 0.0F, 13), false, null, null, null, false, new ResultsLazyColumnBuilder(resultItems, searchViewModel, searchFocus, onQueryClick), composer, 0, 250);
+                    w.e_2.a(j1.c_2.a(modifier, scrollConnection, null), null, o9.e_2.f(0.0F, listPadding + headerOffset, 0.0F, 0.0F, 13), false, null, null, null, false, new ResultsLazyColumnBuilder(resultItems, searchViewModel, focusManager, onQueryClick), composer, 0, 250);
                     composer.G();
                     break;
                 }

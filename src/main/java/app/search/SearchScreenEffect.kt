@@ -6,14 +6,14 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 class SearchScreenEffect(
     private val scope: PointerInputScope,
-    private val focusState: FocusManager
+    private val focusManager: FocusManager
 ) {
     /**
      * Suspends as long as the pointer scope is active, and every tap clears focus.
      */
     suspend fun run() {
         scope.detectTapGestures(onTap = {
-            focusState.clearFocus()
+            focusManager.clearFocus()
         })
     }
 }

@@ -104,7 +104,7 @@ public final class SearchScreenKt {
                     if ((contentChanged & 0x51) == 16 && contentComposer.B()) {
                         contentComposer.f();
                     } else {
-                        x0.i_2 focusRequester = (x0.i_2) contentComposer.o(n0_2.f_3);
+                        x0.i_2 focusManager = (x0.i_2) contentComposer.o(n0_2.f_3);
                         // The bar rests at offset 0: its initial offset, the upper bound of the
                         // offset and the extra top padding of the list (a window width is none of them).
                         float width = 0.0F;
@@ -133,7 +133,7 @@ public final class SearchScreenKt {
                         // requester, toolbar state, height and width captured then, even after
                         // width changes.
                         if (connection == emptyValue) {
-                            connection = new ToolbarConnection(focusRequester, toolbarState, toolbarHeightPx, width);
+                            connection = new ToolbarConnection(focusManager, toolbarState, toolbarHeightPx, width);
                             contentComposer.z(connection);
                         }
                         contentComposer.G();
@@ -198,7 +198,7 @@ public final class SearchScreenKt {
                                         : SearchScreenStatus.RESULTS,
                                 null, null,
                                 e.b_2.u(contentComposer, -34160612,
-                                        new SearchContentBody(focusRequester, searchViewModel, toolbarConnection,
+                                        new SearchContentBody(focusManager, searchViewModel, toolbarConnection,
                                                 toolbarHeight, searchBarState, width, pagingItems, openDetails)),
                                 contentComposer, 3072, 6);
                         SearchBarState currentState = getSearchBarState(searchBarState);
@@ -216,7 +216,7 @@ public final class SearchScreenKt {
                         // 13-15, since 14 << 12 = 0xe000. That is the fifth argument's slot.
                         // 0x1000 is added as a fixed flag.
                         SearchBarKt.SearchBar(toolbarState, currentState, (cc.l_2) onStateChange, searchViewModel,
-                                onMenuItemClick, new ClearFocusCallback(focusRequester), contentComposer,
+                                onMenuItemClick, new ClearFocusCallback(focusManager), contentComposer,
                                 0xe000 & dirty << 12 | 0x1000);
                     }
                     return Unit.INSTANCE;

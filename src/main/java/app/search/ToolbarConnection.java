@@ -8,12 +8,12 @@ import j0.x0_2;
  */
 public final class ToolbarConnection implements j1.a_2 {
    public final float collapseRange;
-   public final x0.i_2 interactionSource;
+   public final x0.i_2 focusManager;
    public final float expandRange;
    public final x0_2<Float> offsetPx;
 
-   public ToolbarConnection(x0.i_2 interactionSource, x0_2<Float> offsetPx, float collapseRange, float expandRange) {
-      this.interactionSource = interactionSource;
+   public ToolbarConnection(x0.i_2 focusManager, x0_2<Float> offsetPx, float collapseRange, float expandRange) {
+      this.focusManager = focusManager;
       this.offsetPx = offsetPx;
       this.collapseRange = collapseRange;
       this.expandRange = expandRange;
@@ -40,7 +40,7 @@ public final class ToolbarConnection implements j1.a_2 {
    // Clears focus and moves the toolbar by the scrolled amount, kept within its range.
    @Override
    public final long d(long consumed, long available, int source) {
-      interactionSource.b(false);
+      focusManager.b(false);
       float delta = y0.c_2.d(consumed);
       float offset = ((Number) offsetPx.getValue()).floatValue() + delta;
       // The offset is clamped to [-collapseRange, expandRange]. With ranges 56 and 0, an offset of
