@@ -145,7 +145,7 @@ public final class SearchBarKt {
                QueryChangeHandler queryChangeHandler = new QueryChangeHandler(currentState = state, model);
                ComposableSingletons$SearchBarKt singletons = ComposableSingletons$SearchBarKt.INSTANCE;
                q0.b_2 placeholder = ComposableSingletons$SearchBarKt.placeholder;
-               q0.a_2 leadingIcon = e.b_2.u(surfaceComposer, -1104390982, new ClearButtonContent(menuClick, changedFlags));
+               q0.a_2 leadingIcon = e.b_2.u(surfaceComposer, -1104390982, new MenuButtonContent(menuClick, changedFlags));
                q0.a_2 trailingIcon = e.b_2.u(surfaceComposer, -1671303015,
                      new SearchContentLambda(query, currentState, clearFocusAction, stateChangeHandler, model));
                r0_2.a_2 keyboardActionsCompanion = r0_2.g;
