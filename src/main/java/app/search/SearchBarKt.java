@@ -147,7 +147,7 @@ public final class SearchBarKt {
                q0.b_2 placeholder = ComposableSingletons$SearchBarKt.placeholder;
                q0.a_2 leadingIcon = e.b_2.u(surfaceComposer, -1104390982, new MenuButtonContent(menuClick, changedFlags));
                q0.a_2 trailingIcon = e.b_2.u(surfaceComposer, -1671303015,
-                     new SearchContentLambda(query, currentState, clearFocusAction, stateChangeHandler, model));
+                     new ClearIconButtonContent(query, currentState, clearFocusAction, stateChangeHandler, model));
                r0_2.a_2 keyboardActionsCompanion = r0_2.g;
                k5.a(value, queryChangeHandler, textFieldModifier, false, false, null, null, (cc.p_2) placeholder,
                      (cc.p_2) leadingIcon, (cc.p_2) trailingIcon, false, null, keyboardOptions, keyboardActions, true, 0,

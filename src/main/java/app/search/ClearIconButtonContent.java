@@ -8,14 +8,14 @@ import j0.n2_2;
  * Trailing icon content: a clear button that is composed only while the query is non-empty. An
  * empty query leaves the slot with no content.
  */
-public final class SearchContentLambda extends dc.k_2 implements cc.p_2 {
+public final class ClearIconButtonContent extends dc.k_2 implements cc.p_2 {
    public final cc.l_2<SearchBarState, qb.m_2> onStateChange;
    public final n2_2<String> query;
    public final cc.a_2<qb.m_2> clearFocus;
    public final SearchViewModel viewModel;
    public final SearchBarState searchBarState;
 
-   public SearchContentLambda(n2_2<String> query, SearchBarState searchBarState, cc.a_2<qb.m_2> clearFocus,
+   public ClearIconButtonContent(n2_2<String> query, SearchBarState searchBarState, cc.a_2<qb.m_2> clearFocus,
          cc.l_2<? super SearchBarState, qb.m_2> onStateChange, SearchViewModel viewModel) {
       super(2);
       this.query = query;
