@@ -138,7 +138,7 @@ public final class SearchBarKt {
                surfaceComposer.G();
                u0.j_2 textFieldModifier = n1_2.g(x0.b_2.a(modifierCompanion, (cc.l_2) focusChangeHandler));
                s0_2 keyboardOptions = new s0_2(3, 7);
-               r0_2 keyboardActions = new r0_2(new ClearSearchCallback(clearFocusAction, model), 47);
+               r0_2 keyboardActions = new r0_2(new KeyboardSearchAction(clearFocusAction, model), 47);
                SearchBarState currentState;
                // The handler captures the state of this composition. Text typed while the bar is
                // not EXPANDED is dropped.

@@ -6,11 +6,11 @@ import b0.q0_2;
  * Runs as the query field's keyboard action. Focus is cleared first, then results are refreshed
  * for the current query.
  */
-public final class ClearSearchCallback extends dc.k_2 implements cc.l_2 {
+public final class KeyboardSearchAction extends dc.k_2 implements cc.l_2 {
    public final cc.a_2<qb.m_2> clearFocus;
    public final SearchViewModel viewModel;
 
-   public ClearSearchCallback(cc.a_2<qb.m_2> clearFocus, SearchViewModel viewModel) {
+   public KeyboardSearchAction(cc.a_2<qb.m_2> clearFocus, SearchViewModel viewModel) {
       super(1);
       this.clearFocus = clearFocus;
       this.viewModel = viewModel;
