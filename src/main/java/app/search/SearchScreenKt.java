@@ -234,7 +234,7 @@ public final class SearchScreenKt {
                     return state.getValue();
                 }
             }
-            z2_2.a(null, scaffoldState, null, null, (Function3) ResultsComposableSingletons.lambda1, null, 0, false,
+            z2_2.a(null, scaffoldState, null, null, (Function3) ResultsComposableSingletons.snackbarHost, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) e.b_2.u(restartComposer, -945150280, new SearchScaffoldContent()), restartComposer,
                     24576, 12582912, 131053);

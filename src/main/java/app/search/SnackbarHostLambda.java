@@ -4,10 +4,10 @@ import app.books.SnackbarExtensionsKt;
 
 import d0.u3_2;
 
-public final class TopBarLambda extends dc.k_2 implements cc.q_2 {
-    public static final TopBarLambda INSTANCE = new TopBarLambda();
+public final class SnackbarHostLambda extends dc.k_2 implements cc.q_2 {
+    public static final SnackbarHostLambda INSTANCE = new SnackbarHostLambda();
 
-    public TopBarLambda() {
+    public SnackbarHostLambda() {
         super(3);
     }
 
