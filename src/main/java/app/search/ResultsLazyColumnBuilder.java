@@ -3,7 +3,7 @@ package app.search;
 import app.model.SortItem;
 
 /**
- * Rows come from $items; the divider added at the end always follows them, so it is the last entry
+ * Rows come from $items; the spacer added at the end always follows them, so it is the last entry
  * in the list.
  */
 public final class ResultsLazyColumnBuilder extends dc.k_2 implements cc.l_2 {
@@ -41,8 +41,8 @@ public final class ResultsLazyColumnBuilder extends dc.k_2 implements cc.l_2 {
         itemsContent.g(pagingItems);
         scope.b(itemCount, null, itemsContent);
         ResultsComposableSingletons singletons = ResultsComposableSingletons.INSTANCE;
-        // Order matters: added after the paged rows, so the divider ends the list.
-        scope.a(null, null, (cc.q_2) ResultsComposableSingletons.dividerItem);
+        // Order matters: added after the paged rows, so the spacer ends the list.
+        scope.a(null, null, (cc.q_2) ResultsComposableSingletons.navigationBarSpacer);
         return qb.m_2.a;
     }
 

@@ -4,10 +4,10 @@ import d0.u4_2;
 
 import layout.n1_2;
 
-public final class DividerLambda extends dc.k_2 implements cc.q_2 {
-    public static final DividerLambda INSTANCE = new DividerLambda();
+public final class NavigationBarSpacerLambda extends dc.k_2 implements cc.q_2 {
+    public static final NavigationBarSpacerLambda INSTANCE = new NavigationBarSpacerLambda();
 
-    public DividerLambda() {
+    public NavigationBarSpacerLambda() {
         super(3);
     }
 
