@@ -3,7 +3,7 @@ package app.search;
 import d0.p5_2;
 
 /**
- * Draws annotated text built by SearchResultItem, so all match styling is decided there and this
+ * Draws annotated text built by SuggestionItem, so all match styling is decided there and this
  * content only displays it.
  */
 public final class AnnotatedTextContent extends dc.k_2 implements cc.p_2 {

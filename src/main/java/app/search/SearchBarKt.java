@@ -153,7 +153,7 @@ public final class SearchBarKt {
                      (cc.p_2) leadingIcon, (cc.p_2) trailingIcon, false, null, keyboardOptions, keyboardActions, true, 0,
                      null, null, colors, surfaceComposer, 918552576, 24576, 232568);
                w.j0_2 listState = e2.d_2.b(surfaceComposer);
-               n2_2 results = u4_2.j(model.resultsFlow, surfaceComposer);
+               n2_2 suggestions = u4_2.j(model.suggestions, surfaceComposer);
                // The sort bar and list are composed only in EXPANDED. EMPTY and WITH_QUERY show
                // the field alone.
                if (currentState == SearchBarState.EXPANDED) {
@@ -161,7 +161,7 @@ public final class SearchBarKt {
                         new OrderToggleAction(model), listState, surfaceComposer, 0);
                   ((w.e_2) null)
                         .a(null, null, null, false, null, null, null, false,
-                              new SearchResultsListContent(results, query, clearFocusAction, model), surfaceComposer,
+                              new SuggestionListContent(suggestions, query, clearFocusAction, model), surfaceComposer,
                               0, 255);
                }
                a1_2.b(surfaceComposer);

@@ -50,7 +50,7 @@ class SearchViewModel(
      * pending lookup when a newer query arrives, so stale suggestions are never emitted. A failed
      * lookup yields an empty list.
      */
-    @JvmField val resultsFlow: StateFlow<List<String?>> = query
+    @JvmField val suggestions: StateFlow<List<String?>> = query
         .debounce(300)
         .mapLatest { query: String ->
             // Suggestions are only requested for queries of at least two characters

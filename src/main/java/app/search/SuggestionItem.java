@@ -12,16 +12,16 @@ import java.util.List;
 import layout.n1_2;
 
 /**
- * One row of the results list: the suggestion with its query match highlighted. Clicking the row
+ * One row of the suggestion list: the suggestion with its query match highlighted. Clicking the row
  * makes the suggestion the query.
  */
-public final class SearchResultItem extends dc.k_2 implements cc.r_2 {
+public final class SuggestionItem extends dc.k_2 implements cc.r_2 {
    public final cc.a_2 clearFocus;
    public final SearchViewModel viewModel;
    public final List items;
    public final n2_2 query;
 
-   public SearchResultItem(List items, n2_2 query, cc.a_2 clearFocus, SearchViewModel viewModel) {
+   public SuggestionItem(List items, n2_2 query, cc.a_2 clearFocus, SearchViewModel viewModel) {
       super(4);
       this.items = items;
       this.query = query;
