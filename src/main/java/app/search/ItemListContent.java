@@ -20,21 +20,21 @@ public final class ItemListContent extends dc.k_2 implements cc.r_2 {
     @Override
     public Object q0(Object scope, Object o, Object o1, Object o2) {
         w.f_2 items = (w.f_2) scope;
-        SortItem sort = (SortItem) o;
+        SortItem item = (SortItem) o;
         j0.g_2 composer = (j0.g_2) o1;
         m8.e_2.g(items, "$this$items");
         // A null item draws nothing, neither the card nor the divider below it.
-        if (sort == null) {
+        if (item == null) {
             return qb.m_2.a;
         }
 
-        String title = sort.title;
-        Date date = sort.date;
-        String author = sort.author;
-        String publisher = sort.publisher;
-        String cover = sort.cover;
-        Integer pages = sort.pages;
-        Integer rating = sort.rating;
+        String title = item.title;
+        Date date = item.date;
+        String author = item.author;
+        String category = item.category;
+        String formattedSize = item.formattedSize;
+        Integer seeds = item.seeds;
+        Integer leeches = item.leeches;
 
         p0_2 history = viewModel.history;
 
@@ -52,7 +52,7 @@ public final class ItemListContent extends dc.k_2 implements cc.r_2 {
                 selected = false;
             } else {
                 for (final Object it : collection) {
-                    if (m8.e_2.b(((HistoryEntry) it).id, sort.id)) {
+                    if (m8.e_2.b(((HistoryEntry) it).id, item.id)) {
                         selected = true;
                         break search;
                     }
@@ -61,7 +61,7 @@ public final class ItemListContent extends dc.k_2 implements cc.r_2 {
             }
         }
         // A new ItemSelectAction is created on each run, bound to this row's sort item.
-        BookCardKt.BookCard(title, date, author, publisher, cover, pages, rating, selected, new ItemSelectAction(focusManager, sort, onItemClick), composer, 64);
+        BookCardKt.BookCard(title, date, author, category, formattedSize, seeds, leeches, selected, new ItemSelectAction(focusManager, item, onItemClick), composer, 64);
         d0.d0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
         return qb.m_2.a;
     }

@@ -42,7 +42,7 @@ class SearchDataTest {
     val keys = mapOf<SortField, (Torrent) -> Comparable<*>>(
       SortField.Registered to { it.date }, SortField.Title to { it.title.lowercase() },
       SortField.Downloads to { it.downloads }, SortField.Size to { it.size },
-      SortField.Seeds to { it.pages }, SortField.Leeches to { it.rating },
+      SortField.Seeds to { it.seeds }, SortField.Leeches to { it.leeches },
     )
     for (field in SortField.values()) for (order in SortDirection.values()) {
       val found = remote.search(" ", field, order, 0, 12)
