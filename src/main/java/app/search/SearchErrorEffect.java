@@ -44,7 +44,7 @@ public final class SearchErrorEffect extends SuspendLambda implements Function2<
         Objects.requireNonNull(viewModel);
         m8.e_2.g(throwable, "t");
         TrackedValue trackedValue = new TrackedValue<>(throwable);
-        viewModel.filter.setValue(trackedValue);
+        viewModel.errorState.setValue(trackedValue);
         return Unit.INSTANCE;
     }
 }

@@ -82,10 +82,10 @@ public final class SearchScreenKt {
             restartComposer.G();
             final SearchViewModel searchViewModel = (SearchViewModel) viewModel;
             i3_2 scaffoldState = z2_2.c(restartComposer);
-            TrackedValue trackedValue = (TrackedValue) searchViewModel.filter.getValue();
+            TrackedValue trackedValue = (TrackedValue) searchViewModel.errorState.getValue();
             restartComposer.g(2139599507);
-            // A snackbar is shown on every composition in which the filter holds a value. A null
-            // filter shows nothing.
+            // A snackbar is shown on every composition in which errorState holds a value. A null
+            // errorState shows nothing.
             if (trackedValue != null) {
                 SnackbarExtensionsKt.ShowErrorSnackbar(trackedValue, scaffoldState, restartComposer, 8);
             }
@@ -161,7 +161,7 @@ public final class SearchScreenKt {
                         // Report a load error only when it differs from the one already shown.
                         if (refreshState instanceof z3.a0_2.a_2) {
                             String message = ((z3.a0_2.a_2) refreshState).b.getMessage();
-                            TrackedValue shownError = (TrackedValue) searchViewModel.filter.getValue();
+                            TrackedValue shownError = (TrackedValue) searchViewModel.errorState.getValue();
                             Throwable shownThrowable;
                             String shownMessage;
                             if (shownError != null && (shownThrowable = (Throwable) shownError.value) != null) {
@@ -169,7 +169,7 @@ public final class SearchScreenKt {
                             } else {
                                 shownMessage = null;
                             }
-                            // The shown message comes from the filter that SearchErrorEffect
+                            // The shown message comes from the errorState that SearchErrorEffect
                             // writes. Once an error is stored, the same message does not launch
                             // the effect again.
                             if (!m8.e_2.b(message, shownMessage)) {

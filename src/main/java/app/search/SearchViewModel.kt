@@ -36,7 +36,7 @@ class SearchViewModel(
 ) : ViewModel() {
     @JvmField val sort: MutableState<SortField> = mutableStateOf(SortField.Registered)
     @JvmField val order: MutableState<SortDirection> = mutableStateOf(SortDirection.Desc)
-    @JvmField val filter: MutableState<TrackedValue<Throwable>?> = mutableStateOf(null)
+    @JvmField val errorState: MutableState<TrackedValue<Throwable>?> = mutableStateOf(null)
     private val query = MutableStateFlow("")
     @JvmField val queryFlow: StateFlow<String> = query.asStateFlow()
     /**
