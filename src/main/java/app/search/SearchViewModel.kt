@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import pc.p0_2
-import sort.SortDirection
-import sort.SortField
+import app.model.SortDirection
+import app.model.SortField
 import torrent.domain.SearchRepository
 import torrent.domain.SearchSuggestionsUseCase
 import torrent.domain.TrendsUseCase

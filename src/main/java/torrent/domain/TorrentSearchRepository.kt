@@ -3,8 +3,8 @@ package torrent.domain
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import torrent.search.Torrent
-import torrent.search.model.SortDirection
-import torrent.search.model.SortField
+import app.model.SortDirection
+import app.model.SortField
 
 /** Torrent search: paged results, trending queries and suggestions (TorrentSearchResultRepositoryImpl). */
 interface TorrentSearchRepository {

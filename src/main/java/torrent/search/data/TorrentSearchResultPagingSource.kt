@@ -3,8 +3,8 @@ package torrent.search.data
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import timber.log.Timber
-import torrent.search.model.SortDirection
-import torrent.search.model.SortField
+import app.model.SortDirection
+import app.model.SortField
 import torrent.search.Torrent
 
 class TorrentSearchResultPagingSource(

@@ -5,8 +5,8 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import torrent.domain.TorrentSearchRepository
-import torrent.search.model.SortDirection
-import torrent.search.model.SortField
+import app.model.SortDirection
+import app.model.SortField
 import torrent.search.Torrent
 
 class TorrentSearchResultRepositoryImpl(

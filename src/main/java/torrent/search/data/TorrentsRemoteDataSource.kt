@@ -1,8 +1,8 @@
 package torrent.search.data
 
 import torrent.search.Torrent
-import torrent.search.model.SortDirection
-import torrent.search.model.SortField
+import app.model.SortDirection
+import app.model.SortField
 
 /** The GraphQL calls of the search; each throws when the server answers with errors or no data. */
 interface TorrentsRemoteDataSource {

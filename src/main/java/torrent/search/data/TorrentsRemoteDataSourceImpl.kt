@@ -4,8 +4,8 @@ import com.apollographql.apollo3.ApolloClient
 import torrent.search.SearchQuery
 import torrent.search.SearchSuggestionsQuery
 import torrent.search.TrendingSearchesQuery
-import torrent.search.model.SortDirection
-import torrent.search.model.SortField
+import app.model.SortDirection
+import app.model.SortField
 import torrent.search.Torrent
 import java.util.Date
 
