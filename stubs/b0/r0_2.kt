@@ -1,7 +1,7 @@
 // Stand-in (stubs/): androidx.compose.foundation.text.KeyboardActions under its short name, with the
 // $default constructor as the caller passes it: (action, mask); the one action given is the slot the mask
 // leaves clear (onDone 1, onGo 2, onNext 4, onPrevious 8, onSearch 16, onSend 32). The action gets the
-// KeyboardActionScope as b0.q0_2. g is KeyboardActions.Companion.
+// KeyboardActionScope as b0.q0_2.
 package b0
 
 import androidx.compose.foundation.text.KeyboardActionScope
@@ -22,16 +22,4 @@ class r0_2(action: Any?, mask: Int) : StandIn {
     }
 
     override fun real(): Any = delegate
-
-    /** KeyboardActions.Companion */
-    class a_2 private constructor() {
-        companion object {
-            internal fun create() = a_2()
-        }
-    }
-
-    companion object {
-        @JvmField
-        val g: a_2 = a_2.create()
-    }
 }

@@ -34,7 +34,6 @@ public final class ClearIconButtonContent extends dc.k_2 implements cc.p_2 {
          // A fresh dismiss action is built on each run. It captures the bar state this lambda was
          // created with, so the action matches the state currently shown.
          SearchDismissAction dismissAction = new SearchDismissAction(this.searchBarState, this.clearFocus, this.onStateChange, this.viewModel);
-         ComposableSingletons$SearchBarKt singletons = ComposableSingletons$SearchBarKt.INSTANCE;
          k1_2.a(dismissAction, null, false, null, (cc.p_2) ComposableSingletons$SearchBarKt.clearIcon, composer, 24576, 14);
       }
 

@@ -25,8 +25,6 @@ public final class ClearIconLambda extends dc.k_2 implements cc.p_2 {
             // build the "Clear" vector once and cache it
             if (icon == null) {
                 d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.Clear");
-                int defaultFillType = d1.n_2.a;
-                z0.s_2.a_2 colorCompanion = z0.s_2.b;
                 long black = z0.s_2.c;
                 n0_2 fill = new n0_2(black);
                 // The points trace an X centered on (12, 12). Each inner corner sits 1.41 units

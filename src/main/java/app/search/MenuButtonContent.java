@@ -23,7 +23,6 @@ public final class MenuButtonContent extends dc.k_2 implements cc.p_2 {
          composer.f();
       } else {
          cc.a_2<qb.m_2> onMenuItemClick = this.onMenuItemClick;
-         ComposableSingletons$SearchBarKt singletons = ComposableSingletons$SearchBarKt.INSTANCE;
          // Bits 12 to 15 of contentFlags are moved down and masked with 0xe, then 0x6000 is added.
          // For example, 0x4000 gives 0x6004.
          k1_2.a(onMenuItemClick, null, false, null, (cc.p_2) ComposableSingletons$SearchBarKt.menuIcon, composer,

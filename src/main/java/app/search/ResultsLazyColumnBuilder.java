@@ -32,7 +32,6 @@ public final class ResultsLazyColumnBuilder extends dc.k_2 implements cc.l_2 {
         ItemListContent itemListContent = new ItemListContent(this.$viewModel, this.$focusManager, this.$onSelect);
         q0.b_2 itemLambda = new q0.b_2(1978780899, true);
         itemLambda.g(itemListContent);
-        z3.b0_2 pagingHolder = a4.g_2.a;
         m8.e_2.g(items, "items");
         // The count is read once, when V runs.
         int itemCount = items.b();
@@ -40,7 +39,6 @@ public final class ResultsLazyColumnBuilder extends dc.k_2 implements cc.l_2 {
         q0.b_2 itemsContent = new q0.b_2(-985541362, true);
         itemsContent.g(pagingItems);
         scope.b(itemCount, null, itemsContent);
-        ResultsComposableSingletons singletons = ResultsComposableSingletons.INSTANCE;
         // Order matters: added after the paged rows, so the spacer ends the list.
         scope.a(null, null, (cc.q_2) ResultsComposableSingletons.navigationBarSpacer);
         return qb.m_2.a;

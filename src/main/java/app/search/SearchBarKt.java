@@ -46,7 +46,6 @@ public final class SearchBarKt {
       // The bar uses elevation 4, a corner shape sized by paddingMedium, and paddingSmall around
       // the surface.
       float elevation = 4;
-      float paddingSmall = ThemeDimens.paddingSmall;
       a0.f_2 shape = a0.g_2.b(ThemeDimens.paddingMedium);
       u0.j_2 surfaceModifier = o9.e_2.O(n1_2.g(u0.j_2.a_2.v), ThemeDimens.paddingSmall);
       restartComposer.g(1157296644);
@@ -92,7 +91,6 @@ public final class SearchBarKt {
                SearchBarState state = searchBarState;
                cc.a_2<qb.m_2> menuClick = onMenuItemClick;
                surfaceComposer.g(-483455358);
-               v.c_2 arrangement = v.c_2.a;
                n1.y_2 measurePolicy = v.m_2.a(v.c_2.d, u0.a_2.a_3.h, surfaceComposer);
                surfaceComposer.g(-1323940314);
                h2.b_2 density = (h2.b_2) surfaceComposer.o(n0_2.e_4);
@@ -122,7 +120,6 @@ public final class SearchBarKt {
                surfaceComposer.g(-1163856341);
                String value = (String) query.getValue();
                z4_2 textFieldDefaults = z4_2.a;
-               z0.s_2.a_2 colorCompanion = z0.s_2.b;
                long fieldColor = z0.s_2.g;
                // The same fieldColor is passed for all three colour slots.
                x4_2 colors = textFieldDefaults.e(fieldColor, fieldColor, fieldColor, surfaceComposer, 2097051);
@@ -143,12 +140,10 @@ public final class SearchBarKt {
                // The handler captures the state of this composition. Text typed while the bar is
                // not EXPANDED is dropped.
                QueryChangeHandler queryChangeHandler = new QueryChangeHandler(currentState = state, model);
-               ComposableSingletons$SearchBarKt singletons = ComposableSingletons$SearchBarKt.INSTANCE;
                q0.b_2 placeholder = ComposableSingletons$SearchBarKt.placeholder;
                q0.a_2 leadingIcon = e.b_2.u(surfaceComposer, -1104390982, new MenuButtonContent(menuClick, changedFlags));
                q0.a_2 trailingIcon = e.b_2.u(surfaceComposer, -1671303015,
                      new ClearIconButtonContent(query, currentState, clearFocusAction, stateChangeHandler, model));
-               r0_2.a_2 keyboardActionsCompanion = r0_2.g;
                k5.a(value, queryChangeHandler, textFieldModifier, false, false, null, null, (cc.p_2) placeholder,
                      (cc.p_2) leadingIcon, (cc.p_2) trailingIcon, false, null, keyboardOptions, keyboardActions, true, 0,
                      null, null, colors, surfaceComposer, 918552576, 24576, 232568);

@@ -138,7 +138,6 @@ public final class SearchContentBody extends dc.k_2 implements cc.q_2 {
                     String nothingFound = o9.e_2.Y(R.string.nothing_found, composer);
                     u0.b_2 center = u0.a_2.a_3.c;
                     v.e_2 centered = new v.e_2(center, false);
-                    a2.p_2.a_2 fontWeightCompanion = a2.p_2.w;
                     p5_2.c(nothingFound, centered, 0L, 0L, null, a2.p_2.A, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65500);
                     composer.G();
                     break;
@@ -163,7 +162,6 @@ public final class SearchContentBody extends dc.k_2 implements cc.q_2 {
                         u0.b_2 center = u0.a_2.a_3.c;
                         v.e_2 centered = new v.e_2(center, false);
                         v.c_2 arrangement = v.c_2.a;
-                        float padding = ThemeDimens.paddingSmall;
                         float spacerHeight = ThemeDimens.paddingSmall;
                         v.c_2.e_2 verticalArrangement = arrangement.g();
                         u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.i;
@@ -201,7 +199,6 @@ public final class SearchContentBody extends dc.k_2 implements cc.q_2 {
                         } else {
                             composer.g(-537187781);
                             String trendingTitle = o9.e_2.Y(R.string.trendingQueries, composer);
-                            a2.p_2.a_2 fontWeightCompanion = a2.p_2.w;
                             p5_2.c(trendingTitle, null, 0L, 0L, null, a2.p_2.A, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65502);
                             spacerModifier = n1_2.h(modifier, spacerHeight);
                         }
@@ -211,7 +208,6 @@ public final class SearchContentBody extends dc.k_2 implements cc.q_2 {
                         // ClassCastException during iteration. An empty list leaves only the
                         // spacer, plus the title in portrait.
                         for (String str : (Iterable<String>) list) {
-                            a2.p_2.a_2 fontWeightCompanion = a2.p_2.w;
                             a2.p_2 fontWeight = a2.p_2.A;
                             // Each query gets its own TrendingQueryClick holding that string and
                             // uiState.
@@ -233,7 +229,6 @@ public final class SearchContentBody extends dc.k_2 implements cc.q_2 {
                     String typeToStart = o9.e_2.Y(R.string.type_to_start_searching, composer);
                     u0.b_2 center = u0.a_2.a_3.c;
                     v.e_2 centered = new v.e_2(center, false);
-                    a2.p_2.a_2 fontWeightCompanion = a2.p_2.w;
                     p5_2.c(typeToStart, centered, 0L, 0L, null, a2.p_2.A, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65500);
                     composer.G();
                     break;

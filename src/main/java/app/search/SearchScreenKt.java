@@ -90,7 +90,6 @@ public final class SearchScreenKt {
                 SnackbarExtensionsKt.ShowErrorSnackbar(trackedValue, scaffoldState, restartComposer, 8);
             }
             restartComposer.G();
-            ResultsComposableSingletons singletons = ResultsComposableSingletons.INSTANCE;
             final class SearchScaffoldContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
@@ -108,7 +107,6 @@ public final class SearchScreenKt {
                         // The bar rests at offset 0: its initial offset, the upper bound of the
                         // offset and the extra top padding of the list (a window width is none of them).
                         float width = 0.0F;
-                        float paddingSmall = ThemeDimens.paddingSmall;
                         // For example, if paddingSmall were 8, the toolbar height would be 8 * 2 +
                         // 56 = 72 before conversion at 106.
                         float toolbarHeight = ThemeDimens.paddingSmall * 2 + 56;
@@ -139,7 +137,6 @@ public final class SearchScreenKt {
                         contentComposer.G();
                         ToolbarConnection toolbarConnection = (ToolbarConnection) connection;
                         Flow pagingData = (Flow) searchViewModel.pagingDataState.getValue();
-                        z3.b0_2 initialLoadState = a4.g_2.a;
                         m8.e_2.g(pagingData, "<this>");
                         contentComposer.g(1046462819);
                         contentComposer.g(-3686930);

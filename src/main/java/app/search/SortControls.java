@@ -80,7 +80,6 @@ public final class SortControls {
             }
             a0.f_2 shape = a0.g_2.b(8);
             u0.j_2.a_2 modifier = u0.j_2.a_2.v;
-            float padding = ThemeDimens.paddingSmall;
 
             final class ChipContent extends dc.k_2 implements cc.p_2 {
                 @Override
@@ -98,7 +97,6 @@ public final class SortControls {
                         String label = str;
                         int chipDirty = finalDirty;
                         inner.g(693286680);
-                        v.c_2 arrangements = v.c_2.a;
                         n1.y_2 measurePolicy = a1_2.a(v.c_2.b, alignment, inner);
                         inner.g(-1323940314);
                         h2.b_2 density = (h2.b_2) inner.o(n0_2.e_4);
@@ -141,8 +139,6 @@ public final class SortControls {
                             // same icon.
                             if (icon == null) {
                                 d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.Done");
-                                int pathDefault = d1.n_2.a;
-                                z0.s_2.a_2 colorCompanion = z0.s_2.b;
                                 long fillColor = z0.s_2.c;
                                 z0.n0_2 fill = new z0.n0_2(fillColor);
                                 ArrayList nodes = new ArrayList<>();
@@ -258,7 +254,6 @@ public final class SortControls {
         if (((dirty & 46811) == 9362) && composer.B()) {
             composer.f();
         } else {
-            float padding = ThemeDimens.paddingSmall;
             float halfPadding = ThemeDimens.paddingSmall / 2;
             // 6 on every side.
             w0_2 contentPadding = new w0_2(halfPadding, halfPadding, halfPadding, halfPadding);

@@ -102,7 +102,6 @@ public final class SuggestionItem extends dc.k_2 implements cc.r_2 {
             v1.a_2 annotatedText = builder.f();
             composer.G();
             u0.j_2 itemModifier = n1_2.g(s.n_2.d(u0.j_2.a_2.v, new SuggestionClickAction(this.clearFocus, this.viewModel, suggestion)));
-            float paddingSmall = ThemeDimens.paddingSmall;
             i4_2.a(o9.e_2.O(itemModifier, ThemeDimens.paddingSmall), null, 0L, 0L, null, 0.0F,
                   (cc.p_2) e.b_2.u(composer, -1268580362, new AnnotatedTextContent(annotatedText)), composer, 1572864, 62);
          } else {

@@ -21,13 +21,11 @@ public final class ToolbarConnection implements j1.a_2 {
 
    @Override
    public final long a(long available, int source) {
-      y0.c_2.a_2 companion = y0.c_2.b;
       return y0.c_2.c;
    }
 
    @Override
    public final Object b(long consumed, long available, ub.d_2<? super h2.m_2> continuation) {
-      h2.m_2.a_2 companion = h2.m_2.b;
       long zero = h2.m_2.c;
       return new h2.m_2(zero);
    }
@@ -46,7 +44,6 @@ public final class ToolbarConnection implements j1.a_2 {
       // The offset is clamped to [-collapseRange, expandRange]. With ranges 56 and 0, an offset of
       // -50 and a delta of -20 give -56.
       offsetPx.setValue(da.h_2.j(offset, -collapseRange, expandRange));
-      y0.c_2.a_2 companion = y0.c_2.b;
       return y0.c_2.c;
    }
 }
