@@ -35,7 +35,7 @@ public final class ResultsLazyColumnBuilder extends dc.k_2 implements cc.l_2 {
         m8.e_2.g(items, "items");
         // The count is read once, when V runs.
         int itemCount = items.b();
-        a4.f_2 pagingItems = new a4.f_2((cc.r_2) itemLambda, (a4.c_2) items);
+        a4.f_2 pagingItems = new a4.f_2((cc.r_2) itemLambda, items);
         q0.b_2 itemsContent = new q0.b_2(-985541362, true);
         itemsContent.g(pagingItems);
         scope.b(itemCount, null, itemsContent);

@@ -20,8 +20,6 @@ import j0.n2_2;
 
 import java.util.Objects;
 
-import app.model.SortField;
-
 import p1.k_2$a;
 
 import q.o1_2;
@@ -152,10 +150,9 @@ public final class SearchBarKt {
                // The sort bar and list are composed only in EXPANDED. EMPTY and WITH_QUERY show
                // the field alone.
                if (currentState == SearchBarState.EXPANDED) {
-                  SortControls.SortRow((SortField) model.sort.getValue(), model.getOrder(), new SortChangeReference(model),
+                  SortControls.SortRow(model.sort.getValue(), model.getOrder(), new SortChangeReference(model),
                         new OrderToggleAction(model), listState, surfaceComposer, 0);
-                  ((w.e_2) null)
-                        .a(null, null, null, false, null, null, null, false,
+                  w.e_2.a(null, null, null, false, null, null, null, false,
                               new SuggestionListContent(suggestions, query, clearFocusAction, model), surfaceComposer,
                               0, 255);
                }

@@ -82,7 +82,7 @@ public final class SearchScreenKt {
             restartComposer.G();
             final SearchViewModel searchViewModel = (SearchViewModel) viewModel;
             i3_2 scaffoldState = z2_2.c(restartComposer);
-            TrackedValue trackedValue = (TrackedValue) searchViewModel.errorState.getValue();
+            TrackedValue trackedValue = searchViewModel.errorState.getValue();
             restartComposer.g(2139599507);
             // A snackbar is shown on every composition in which errorState holds a value. A null
             // errorState shows nothing.
@@ -136,7 +136,7 @@ public final class SearchScreenKt {
                         }
                         contentComposer.G();
                         ToolbarConnection toolbarConnection = (ToolbarConnection) connection;
-                        Flow pagingData = (Flow) searchViewModel.pagingDataState.getValue();
+                        Flow pagingData = searchViewModel.pagingDataState.getValue();
                         m8.e_2.g(pagingData, "<this>");
                         contentComposer.g(1046462819);
                         contentComposer.g(-3686930);
@@ -158,7 +158,7 @@ public final class SearchScreenKt {
                         // Report a load error only when it differs from the one already shown.
                         if (refreshState instanceof z3.a0_2.a_2) {
                             String message = ((z3.a0_2.a_2) refreshState).b.getMessage();
-                            TrackedValue shownError = (TrackedValue) searchViewModel.errorState.getValue();
+                            TrackedValue shownError = searchViewModel.errorState.getValue();
                             Throwable shownThrowable;
                             String shownMessage;
                             if (shownError != null && (shownThrowable = (Throwable) shownError.value) != null) {
