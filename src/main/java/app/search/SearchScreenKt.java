@@ -105,21 +105,21 @@ public final class SearchScreenKt {
                     } else {
                         x0.i_2 focusManager = (x0.i_2) contentComposer.o(n0_2.f_3);
                         // The bar rests at offset 0: its initial offset, the upper bound of the
-                        // offset and the extra top padding of the list (a window width is none of them).
-                        float width = 0.0F;
-                        // For example, if paddingSmall were 8, the toolbar height would be 8 * 2 +
-                        // 56 = 72 before conversion at 106.
+                        // offset and the extra top padding of the list.
+                        float restingOffset = 0.0F;
+                        // With paddingSmall 12, the toolbar height is 12 * 2 + 56 = 80 before the
+                        // conversion to pixels below.
                         float toolbarHeight = ThemeDimens.paddingSmall * 2 + 56;
                         float toolbarHeightPx = ((h2.b_2) contentComposer.o(n0_2.e_4)).H(toolbarHeight);
                         Object[] inputs = new Object[0];
-                        Float widthKey = width;
+                        Float restingOffsetKey = restingOffset;
                         contentComposer.g(1157296644);
-                        boolean widthChanged = contentComposer.L(widthKey);
+                        boolean restingOffsetChanged = contentComposer.L(restingOffsetKey);
                         Object toolbarInit = contentComposer.i();
-                        // Width is the key, so a new factory is stored whenever the window width
+                        // The resting offset is the key, so a new factory is stored whenever it
                         // changes.
-                        if (widthChanged || toolbarInit == j0.g_2.a_2.b) {
-                            toolbarInit = new ToolbarOffsetFactory(width);
+                        if (restingOffsetChanged || toolbarInit == j0.g_2.a_2.b) {
+                            toolbarInit = new ToolbarOffsetFactory(restingOffset);
                             contentComposer.z(toolbarInit);
                         }
                         contentComposer.G();
@@ -128,10 +128,10 @@ public final class SearchScreenKt {
                         Object connection = contentComposer.i();
                         Object emptyValue = j0.g_2.a_2.b;
                         // The connection is created only on first composition. It keeps the focus
-                        // requester, toolbar state, height and width captured then, even after
-                        // width changes.
+                        // manager, toolbar state, height and resting offset captured then, even
+                        // after the resting offset changes.
                         if (connection == emptyValue) {
-                            connection = new ToolbarConnection(focusManager, toolbarState, toolbarHeightPx, width);
+                            connection = new ToolbarConnection(focusManager, toolbarState, toolbarHeightPx, restingOffset);
                             contentComposer.z(connection);
                         }
                         contentComposer.G();
@@ -196,7 +196,7 @@ public final class SearchScreenKt {
                                 null, null,
                                 e.b_2.u(contentComposer, -34160612,
                                         new SearchContentBody(focusManager, searchViewModel, toolbarConnection,
-                                                toolbarHeight, searchBarState, width, pagingItems, openDetails)),
+                                                toolbarHeight, searchBarState, restingOffset, pagingItems, openDetails)),
                                 contentComposer, 3072, 6);
                         SearchBarState currentState = getSearchBarState(searchBarState);
                         contentComposer.g(1157296644);
