@@ -6,23 +6,23 @@ import app.model.SortField;
 import com.fenlalia.rtclient.R;
 
 /**
- * One chip per SortField in $items. Only the chip of $selectedColumn carries $sortDirection.
+ * One chip per SortField in $items. Only the chip of $currentSort carries $currentOrder.
  */
 public final class SortHeaderItem extends dc.k_2 implements cc.r_2 {
-    public final cc.l_2 $onHeaderClick;
-    public final cc.a_2 $onSortToggle;
+    public final cc.l_2 $onSortChange;
+    public final cc.a_2 $onOrderChange;
     public final Object[] $items;
-    public final SortField $selectedColumn;
-    public final SortDirection $sortDirection;
+    public final SortField $currentSort;
+    public final SortDirection $currentOrder;
 
-    public SortHeaderItem(Object[] items, SortField sortField, SortDirection sortDirection, cc.l_2 onHeaderClick, cc.a_2 onSortToggle) {
+    public SortHeaderItem(Object[] items, SortField currentSort, SortDirection currentOrder, cc.l_2 onSortChange, cc.a_2 onOrderChange) {
         super(4);
 
         this.$items = items;
-        this.$selectedColumn = sortField;
-        this.$sortDirection = sortDirection;
-        this.$onHeaderClick = onHeaderClick;
-        this.$onSortToggle = onSortToggle;
+        this.$currentSort = currentSort;
+        this.$currentOrder = currentOrder;
+        this.$onSortChange = onSortChange;
+        this.$onOrderChange = onOrderChange;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SortHeaderItem extends dc.k_2 implements cc.r_2 {
             } else {
                 // The selected column gets OrderClick with the current direction; every other
                 // field shares SortClick.INSTANCE.
-                SortAction sortAction = this.$selectedColumn == sortField ? new SortAction.OrderClick(this.$sortDirection) : SortAction.SortClick.INSTANCE;
+                SortAction sortAction = this.$currentSort == sortField ? new SortAction.OrderClick(this.$currentOrder) : SortAction.SortClick.INSTANCE;
                 composer.g(983820041);
                 int labelRes;
                 // Labels follow SortField ordinal order. A new or reordered constant needs this
@@ -90,7 +90,7 @@ public final class SortHeaderItem extends dc.k_2 implements cc.r_2 {
 
                 // The stored ChipClickAction is reused unless one of these four keys changed or
                 // nothing has been stored yet.
-                Object[] keys = new Object[]{sortAction, this.$onHeaderClick, sortField, this.$onSortToggle};
+                Object[] keys = new Object[]{sortAction, this.$onSortChange, sortField, this.$onOrderChange};
                 composer.g(-568225417);
                 boolean z = false;
                 // The |= does not short-circuit, so every key is checked even after one reports a
@@ -100,7 +100,7 @@ public final class SortHeaderItem extends dc.k_2 implements cc.r_2 {
                 }
                 Object remembered = composer.i();
                 if (z || remembered == j0.g_2.a_2.b) {
-                    remembered = new ChipClickAction(sortAction, this.$onHeaderClick, sortField, this.$onSortToggle);
+                    remembered = new ChipClickAction(sortAction, this.$onSortChange, sortField, this.$onOrderChange);
                     composer.z(remembered);
                 }
                 composer.G();
