@@ -155,7 +155,7 @@ public final class SearchContentBody extends dc.k_2 implements cc.q_2 {
                     composer.g(971754458);
                     // Only a Results state supplies queries. Any other state, or null queries,
                     // leaves this case empty.
-                    SearchResultState searchResultState = searchViewModel.getResultsState();
+                    SearchResultState searchResultState = searchViewModel.getTrendsState();
                     SearchResultState.Results trendingState = searchResultState instanceof SearchResultState.Results ? (SearchResultState.Results) searchResultState : null;
                     Iterable list = trendingState != null ? trendingState.data : null;
                     if (list != null) {

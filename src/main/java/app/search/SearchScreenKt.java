@@ -182,13 +182,13 @@ public final class SearchScreenKt {
                         // WITH_QUERY. Everything else is RESULTS.
                         q.e0_2.a(refreshState instanceof z3.a0_2.b_2 ? SearchScreenStatus.LOADING
                                 : pagingItems.b() == 0 && getSearchBarState(searchBarState) == empty
-                                        && searchViewModel.getResultsState() instanceof SearchResultState.Loading
+                                        && searchViewModel.getTrendsState() instanceof SearchResultState.Loading
                                                 ? SearchScreenStatus.TRENDS_LOADING
                                 : pagingItems.b() == 0 && getSearchBarState(searchBarState) == empty
-                                        && searchViewModel.getResultsState() instanceof SearchResultState.Results
+                                        && searchViewModel.getTrendsState() instanceof SearchResultState.Results
                                                 ? SearchScreenStatus.TRENDS
                                 : pagingItems.b() == 0 && getSearchBarState(searchBarState) == empty
-                                        && searchViewModel.getResultsState() instanceof SearchResultState.NothingFound
+                                        && searchViewModel.getTrendsState() instanceof SearchResultState.NothingFound
                                                 ? SearchScreenStatus.TRENDS_FAILURE
                                 : pagingItems.b() == 0 && getSearchBarState(searchBarState) == SearchBarState.WITH_QUERY
                                         ? SearchScreenStatus.NOTHING_FOUND

@@ -59,7 +59,7 @@ class SearchViewModel(
                 .getOrNull() ?: emptyList<String>()
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    private val resultsState: MutableState<SearchResultState> =
+    private val trendsState: MutableState<SearchResultState> =
         mutableStateOf(SearchResultState.Loading.INSTANCE)
 
     // Before the first search the list is empty and not loading, so the trends (or the hint) show.
@@ -79,17 +79,17 @@ class SearchViewModel(
 
 
     /**
-     * Results stay Loading until trends return, and a failed trends call shows NothingFound.
+     * trendsState stays Loading until trends return, and a failed trends call shows NothingFound.
      */
     init {
         viewModelScope.launch {
             trendsUseCase.getTrends()
-                .onSuccess { resultsState.value = SearchResultState.Results(it) }
-                .onFailure { resultsState.value = SearchResultState.NothingFound.INSTANCE }
+                .onSuccess { trendsState.value = SearchResultState.Results(it) }
+                .onFailure { trendsState.value = SearchResultState.NothingFound.INSTANCE }
         }
     }
 
-    fun getResultsState() = resultsState.value
+    fun getTrendsState() = trendsState.value
     fun getOrder() = order.value
 
     fun onQueryChange(query: String) {
