@@ -1,8 +1,8 @@
 package app.search;
 
 /**
- * The first three statuses mirror SearchResultState; the TRENDS statuses have no counterpart
- * there.
+ * The first three statuses are those of the paged results; TRENDS_LOADING, TRENDS and
+ * TRENDS_FAILURE mirror SearchResultState's Loading, Results and NothingFound.
  */
 public enum SearchScreenStatus {
    LOADING,
