@@ -27,16 +27,16 @@ class TorrentSearchResultPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Torrent> {
         val currentPage = params.key ?: 0
-        val pageSize = params.loadSize
+        val loadSize = params.loadSize
         return try {
             // The key counts pages of ITEM_PER_PAGE items, e.g. key 2 with load size 30 requests
             // items 20 to 50.
             val offset = currentPage * ITEM_PER_PAGE
-            val response = torrentsRemoteDataSource.search(query, sort, order, offset, offset + pageSize)
+            val response = torrentsRemoteDataSource.search(query, sort, order, offset, offset + loadSize)
             LoadResult.Page(
                 data = response,
                 prevKey = if (currentPage == 0) null else currentPage - 1,
-                nextKey = if (response.isEmpty()) null else currentPage + (pageSize / ITEM_PER_PAGE)
+                nextKey = if (response.isEmpty()) null else currentPage + (loadSize / ITEM_PER_PAGE)
             )
         } catch (ex: Exception) {
             Timber.e(ex)
