@@ -42,9 +42,9 @@ public final class SearchContentBody extends dc.k_2 implements cc.q_2 {
     public final SearchViewModel $viewModel;
     public final ToolbarConnection $scrollConnection;
     public final a4.c_2<SortItem> $resultItems;
-    public final cc.s_2<String, String, String, String, String, qb.m_2> $onQueryClick;
+    public final cc.s_2<String, String, String, String, String, qb.m_2> $openDetails;
 
-    public SearchContentBody(x0.i_2 focusManager, SearchViewModel searchViewModel, ToolbarConnection scrollConnection, float listPadding, x0_2<SearchBarState> uiState, float headerHeight, a4.c_2<SortItem> resultItems, cc.s_2<? super String, ? super String, ? super String, ? super String, ? super String, qb.m_2> onQueryClick) {
+    public SearchContentBody(x0.i_2 focusManager, SearchViewModel searchViewModel, ToolbarConnection scrollConnection, float listPadding, x0_2<SearchBarState> uiState, float headerHeight, a4.c_2<SortItem> resultItems, cc.s_2<? super String, ? super String, ? super String, ? super String, ? super String, qb.m_2> openDetails) {
         super(3);
 
         this.$focusManager = focusManager;
@@ -55,7 +55,7 @@ public final class SearchContentBody extends dc.k_2 implements cc.q_2 {
         this.$headerHeight = headerHeight;
         this.$resultItems = resultItems;
         // Unchecked cast: erased at runtime, so it cannot fail here.
-        this.$onQueryClick = (cc.s_2<String, String, String, String, String, qb.m_2>) onQueryClick;
+        this.$openDetails = (cc.s_2<String, String, String, String, String, qb.m_2>) openDetails;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class SearchContentBody extends dc.k_2 implements cc.q_2 {
             float headerHeight = this.$headerHeight;
             a4.c_2<SortItem> resultItems = this.$resultItems;
             x0.i_2 focusManager = this.$focusManager;
-            cc.s_2<String, String, String, String, String, qb.m_2> onQueryClick = this.$onQueryClick;
+            cc.s_2<String, String, String, String, String, qb.m_2> openDetails = this.$openDetails;
             composer.g(733328855);
             n1.y_2 boxMeasurePolicy = v.f_2.d(u0.a_2.a_3.b, false, composer);
             composer.g(-1323940314);
@@ -147,7 +147,7 @@ public final class SearchContentBody extends dc.k_2 implements cc.q_2 {
                     // headerOffset is added to listPadding. For example, listPadding 8 and
                     // headerOffset 56 give 64 as the second padding argument.
                     float headerOffset = ((h2.b_2) composer.o(densityLocal)).A0(headerHeight);
-                    w.e_2.a(j1.c_2.a(modifier, scrollConnection, null), null, o9.e_2.f(0.0F, listPadding + headerOffset, 0.0F, 0.0F, 13), false, null, null, null, false, new ResultsLazyColumnBuilder(resultItems, searchViewModel, focusManager, onQueryClick), composer, 0, 250);
+                    w.e_2.a(j1.c_2.a(modifier, scrollConnection, null), null, o9.e_2.f(0.0F, listPadding + headerOffset, 0.0F, 0.0F, 13), false, null, null, null, false, new ResultsLazyColumnBuilder(resultItems, searchViewModel, focusManager, openDetails), composer, 0, 250);
                     composer.G();
                     break;
                 }
