@@ -30,7 +30,7 @@ class TorrentsRemoteDataSourceImpl(private val graphqlClient: ApolloClient) :
         endIndex: Int
     ): List<Torrent> {
         // Sort field and direction are sent as their value strings.
-        val queryApolloCall = SearchQuery(
+        val searchQuery = SearchQuery(
             query,
             sort.value,
             order.value,
@@ -39,7 +39,7 @@ class TorrentsRemoteDataSourceImpl(private val graphqlClient: ApolloClient) :
         )
         // dataAssertNoErrors throws when the response has GraphQL errors or no data, so server
         // failures reach callers as exceptions; the paging source and repository catch them.
-        val response = graphqlClient.query(queryApolloCall).execute()
+        val response = graphqlClient.query(searchQuery).execute()
         return response.dataAssertNoErrors.search.torrents.map {
             // Size and registration time come as numbers and are widened to Long; Date(Long) reads
             // milliseconds since the epoch.
