@@ -1,10 +1,9 @@
 package history
 
+import app.history.HistoryEntry
 import kotlinx.coroutines.flow.Flow
-
-typealias HistoryItem = app.history.HistoryEntry
 
 /** The torrents the user has saved, which the search marks on its result cards. */
 interface HistoryRepository {
-    fun getHistory(): Flow<List<HistoryItem>>
+    fun getHistory(): Flow<List<HistoryEntry>>
 }

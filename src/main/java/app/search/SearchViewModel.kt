@@ -9,7 +9,7 @@ import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.books.TrackedValue
-import history.HistoryItem
+import app.history.HistoryEntry
 import history.HistoryRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,8 +43,8 @@ class SearchViewModel(
      * Upstream collection stays alive for five seconds after the last subscriber leaves, which
      * covers brief gaps such as a configuration change.
      */
-    @JvmField val history: p0_2<List<HistoryItem>> = j0.StandIns.`in`(historyRepository.getHistory()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())) as p0_2<List<HistoryItem>>
+    @JvmField val history: p0_2<List<HistoryEntry>> = j0.StandIns.`in`(historyRepository.getHistory()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())) as p0_2<List<HistoryEntry>>
     /**
      * Debounce waits until the query has been unchanged for 300 ms, and mapLatest cancels a
      * pending lookup when a newer query arrives, so stale suggestions are never emitted. A failed
