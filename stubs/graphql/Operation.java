@@ -34,7 +34,7 @@ public interface Operation<D extends Operation.Data> extends h5.m_2<D> {
     final class ForwardingWriters {
         private ForwardingWriters() {}
 
-        static json.JsonWriter of(l5.e_2 writer) {
+        public static json.JsonWriter of(l5.e_2 writer) {
             try {
                 return (json.JsonWriter) Class.forName("app.writer.ForwardingJsonWriter")
                         .getConstructor(l5.e_2.class).newInstance(writer);

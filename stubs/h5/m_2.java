@@ -36,10 +36,13 @@ public interface m_2<D extends Operation.Data> extends Operation<D> {
     @Override default String document() { return e(); }
     @Override default Adapter<D> adapter() { return c(); }
 
-    /** Apollo's writer reaches a() as the FileUploadAwareJsonWriter stand-in m5.a_2. */
+    /**
+     * Apollo's writer reaches a() wrapped in the project's app.writer.ForwardingJsonWriter (its copy of
+     * Apollo's FileUploadAwareJsonWriter), as graphql.Operation hands it on.
+     */
     @Override
     default void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        a(new m5.a_2(l5.e_2.of(writer)), f_2.of(customScalarAdapters));
+        a((l5.e_2) graphql.Operation.ForwardingWriters.of(l5.e_2.of(writer)), f_2.of(customScalarAdapters));
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.Objects;
 import l5.e_2;
 
 import app.magnet.MagnetLinkAdapter;
+import app.writer.ForwardingJsonWriter;
 
 /** Represents the magnet link GraphQL query. */
 public final class MagnetLinkQuery implements n_2<MagnetLinkQuery.Data> {
@@ -45,7 +46,7 @@ public final class MagnetLinkQuery implements n_2<MagnetLinkQuery.Data> {
 
   /** Writes the "id" variable. */
   public final void a(e_2 writer, f_2 customScalarAdapters) {
-    ((m5.a_2) writer).v.K0("id");
+    ((ForwardingJsonWriter) writer).delegate.K0("id");
     h5.b_2.a.a(writer, customScalarAdapters, this.id);
   }
 

@@ -11,6 +11,7 @@ import java.util.Objects;
 import l5.e_2;
 
 import adapters.SearchSuggestionsDataAdapter;
+import app.writer.ForwardingJsonWriter;
 
 /** Represents the search suggestions GraphQL query. */
 public final class SearchSuggestionsQuery implements n_2<SearchSuggestionsQuery.Data> {
@@ -48,9 +49,9 @@ public final class SearchSuggestionsQuery implements n_2<SearchSuggestionsQuery.
 
   /** Writes the "query" variable. */
   public final void a(e_2 writer, f_2 customScalarAdapters) {
-    ((m5.a_2) writer).v.K0("query");
+    ((ForwardingJsonWriter) writer).delegate.K0("query");
     // The variable name is written just before this value and must stay first. The writer must be
-    // an m5.a_2, or the cast above throws ClassCastException.
+    // a ForwardingJsonWriter, or the cast above throws ClassCastException.
     h5.b_2.a.a(writer, customScalarAdapters, this.query);
   }
 
