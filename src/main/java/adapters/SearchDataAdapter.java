@@ -50,7 +50,7 @@ public final class SearchDataAdapter implements h5.a_2 {
                 torrents = TORRENTS.b(reader, customScalarAdapters);
             }
             e_2.e(torrents);
-            return new SearchQuery.Search((List<SearchQuery.Torrent>) torrents);
+            return new SearchQuery.Search(torrents);
         }
     }
 
@@ -85,16 +85,16 @@ public final class SearchDataAdapter implements h5.a_2 {
             while (true) {
                 switch (reader.m0(RESPONSE_NAMES)) {
                     case 0:
-                        id = (String) b_2.a.b(reader, customScalarAdapters);
+                        id = b_2.a.b(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        title = (String) b_2.a.b(reader, customScalarAdapters);
+                        title = b_2.a.b(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        category = (String) b_2.a.b(reader, customScalarAdapters);
+                        category = b_2.a.b(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        author = (String) b_2.a.b(reader, customScalarAdapters);
+                        author = b_2.a.b(reader, customScalarAdapters);
                         continue;
                     case 4:
                         size = DOUBLE.b(reader, customScalarAdapters);
@@ -109,19 +109,19 @@ public final class SearchDataAdapter implements h5.a_2 {
                         downloads = INT.b(reader, customScalarAdapters);
                         continue;
                     case 8:
-                        host = (String) b_2.a.b(reader, customScalarAdapters);
+                        host = b_2.a.b(reader, customScalarAdapters);
                         continue;
                     case 9:
                         registered = DOUBLE.b(reader, customScalarAdapters);
                         continue;
                     case 10:
-                        formattedSize = (String) b_2.a.b(reader, customScalarAdapters);
+                        formattedSize = b_2.a.b(reader, customScalarAdapters);
                         continue;
                     case 11:
-                        url = (String) b_2.a.b(reader, customScalarAdapters);
+                        url = b_2.a.b(reader, customScalarAdapters);
                         continue;
                     case 12:
-                        state = (String) b_2.a.b(reader, customScalarAdapters);
+                        state = b_2.a.b(reader, customScalarAdapters);
                         continue;
                     default:
                         break;

@@ -26,7 +26,7 @@ public final class SubscribeToRssDataAdapter implements h5.a_2 {
         e_2.g(customScalarAdapters, "customScalarAdapters");
         String subscribeToRss = null;
         while (reader.m0(RESPONSE_NAMES) == 0) {
-            subscribeToRss = (String) b_2.a.b(reader, customScalarAdapters);
+            subscribeToRss = b_2.a.b(reader, customScalarAdapters);
         }
         e_2.e(subscribeToRss);
         return new SubscribeToRssMutation.SubscribeData(subscribeToRss);

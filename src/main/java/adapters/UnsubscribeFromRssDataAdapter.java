@@ -26,7 +26,7 @@ public final class UnsubscribeFromRssDataAdapter implements h5.a_2 {
         e_2.g(customScalarAdapters, "customScalarAdapters");
         String unsubscribeFromRss = null;
         while (reader.m0(RESPONSE_NAMES) == 0) {
-            unsubscribeFromRss = (String) b_2.a.b(reader, customScalarAdapters);
+            unsubscribeFromRss = b_2.a.b(reader, customScalarAdapters);
         }
         e_2.e(unsubscribeFromRss);
         return new UnsubscribeFromRssMutation.UnsubscribeData(unsubscribeFromRss);

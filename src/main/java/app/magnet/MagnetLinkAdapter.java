@@ -29,7 +29,7 @@ public final class MagnetLinkAdapter implements h5.a_2 {
         // Reads the value for as long as the reader matches the "magnetLink" field.
         while (reader.m0(MAGNET_LINK_FIELDS) == 0) {
             // If the field repeats, the last value read is kept.
-            magnetLink = (String) b_2.a.b(reader, customScalarAdapters);
+            magnetLink = b_2.a.b(reader, customScalarAdapters);
         }
         e_2.e(magnetLink);
         return new MagnetLinkQuery.Data(magnetLink);
