@@ -34,20 +34,20 @@ public final class SortControls {
     /**
      * A single sort chip.
      */
-    public static final void SortChip(String str, SortAction sortType, cc.a_2<qb.m_2> onClick, j0.g_2 parent, int changed) {
+    public static final void SortChip(String text, SortAction state, cc.a_2<qb.m_2> onClick, j0.g_2 parent, int changed) {
         int dirty = changed;
-        m8.e_2.g(str, "text");
-        m8.e_2.g(sortType, "state");
+        m8.e_2.g(text, "text");
+        m8.e_2.g(state, "state");
         m8.e_2.g(onClick, "onClick");
 
         j0.g_2 composer = parent.x(-4729395);
         // Three parameters, three 3-bit groups (14, 112, 896). A group of 0 is computed from the
         // composer.
         if ((changed & 14) == 0) {
-            dirty = ((composer.L(str) ? 4 : 2) | changed);
+            dirty = ((composer.L(text) ? 4 : 2) | changed);
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.L(sortType) ? 32 : 16;
+            dirty |= composer.L(state) ? 32 : 16;
         }
         int finalDirty = (changed & 896) == 0 ? dirty | (composer.L(onClick) ? 256 : 128) : dirty;
         // 731 keeps bits 1 and 3 of each group plus bit 0. 146 = 2 + 16 + 128 means all three are
@@ -57,7 +57,7 @@ public final class SortControls {
         } else {
             long color;
             // The active chip is filled with h() at alpha 0.2. Any other chip uses l() unchanged.
-            if (sortType instanceof SortAction.OrderClick) {
+            if (state instanceof SortAction.OrderClick) {
                 composer.g(707900794);
                 long b = z0.s_2.b(((d0.m_2) composer.o(d0.n_2.a_5)).h(), 0.2F);
                 composer.G();
@@ -73,7 +73,7 @@ public final class SortControls {
 
             s.k_2 border;
             // Only inactive chips get a 1-wide outline. The active chip is set apart by its fill.
-            if (sortType instanceof SortAction.OrderClick) {
+            if (state instanceof SortAction.OrderClick) {
                 border = null;
             } else {
                 border = o9.e_2.c(1, contentColor);
@@ -92,9 +92,9 @@ public final class SortControls {
                         u0.b_2.b_3 alignment = u0.a_2.a_3.g;
                         u0.j_2.a_2 rowModifier = u0.j_2.a_2.v;
                         u0.j_2 clickable = s.n_2.d(e.e_2.e(), onClick);
-                        SortAction chipState = sortType;
+                        SortAction chipState = state;
                         long tint = contentColor;
-                        String label = str;
+                        String label = text;
                         int chipDirty = finalDirty;
                         inner.g(693286680);
                         n1.y_2 measurePolicy = a1_2.a(v.c_2.b, alignment, inner);
@@ -205,7 +205,7 @@ public final class SortControls {
             @Override
             public Object O(Object o, Object o1) {
                 // Bit 0 marks the restart. The other bits are passed on unchanged.
-                SortChip(str, sortType, onClick, (j0.g_2) o, changed | 1);
+                SortChip(text, state, onClick, (j0.g_2) o, changed | 1);
                 return qb.m_2.a;
             }
         }
