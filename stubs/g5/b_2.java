@@ -1,13 +1,11 @@
 // Stand-in (stubs/): com.apollographql.apollo3.ApolloClient under its short name: holds the real
-// ApolloClient built from the stand-in transports, adapters, interceptors and context; a(query) is
-// query() (an ApolloCall stand-in whose a() is execute()). Real-API code (the .kt files that take an
-// ApolloClient) gets the same client from real() / j0.StandIns.out(client).
+// ApolloClient built from the stand-in transports, adapters, interceptors and context. Real-API code
+// (the .kt files that take an ApolloClient) gets the same client from real() / j0.StandIns.out(client).
 package g5;
 
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ExecutionContext;
-import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.interceptor.ApolloInterceptor;
 import com.apollographql.apollo3.network.NetworkTransport;
 import java.util.ArrayList;
@@ -33,11 +31,6 @@ public final class b_2 implements j0.StandIn {
                 .interceptors(realInterceptors)
                 .executionContext((ExecutionContext) j0.StandIns.out(executionContext))
                 .build();
-    }
-
-    /** query */
-    public <D extends Query.Data> ApolloCallStandIn<D> a(Query<D> query) {
-        return new ApolloCallStandIn<>(real.query(query));
     }
 
     @Override public Object real() { return real; }

@@ -2,6 +2,7 @@ package di
 
 import app.details.ui.TorrentDetailsViewModel
 import app.domain.TorrentFileUseCase
+import com.apollographql.apollo3.ApolloClient
 import domain.TorrentDetailsRepository
 import torrent.TorrentDependencies
 
@@ -32,7 +33,7 @@ class DetailsComponentImpl(
         detailsModule.provideRepository(
             detailsModule.provideRemoteDataSource(
                 detailsDeps.torrentServerApi(),
-                detailsDeps.graphqlClient(),
+                j0.StandIns.out(detailsDeps.graphqlClient()) as ApolloClient,
                 detailsModule.provideDownloadManager(detailsDeps.context()),
                 detailsDeps.appName(),
                 detailsModule.provideServerUrl(),

@@ -2,6 +2,7 @@ package di
 
 import android.app.DownloadManager
 import android.content.Context
+import com.apollographql.apollo3.ApolloClient
 import domain.TorrentDetailsRepository
 import modules.NetworkModule
 import torrent.data.TorrentDetailsRemoteDataSource
@@ -19,7 +20,7 @@ class DetailsModule {
 
     fun provideRemoteDataSource(
         serverApi: TorrentServerApi,
-        graphqlClient: g5.b_2,
+        graphqlClient: ApolloClient,
         downloadManager: DownloadManager,
         appName: String,
         serverUrl: String,

@@ -4,12 +4,12 @@ import android.app.DownloadManager
 import android.net.Uri
 import android.os.Environment
 import com.fenlalia.featuredetails.domain.models.TorrentDescription
-import g5.b_2
+import com.apollographql.apollo3.ApolloClient
 import graphql.MagnetLinkQuery
 
 internal class TorrentDetailsRemoteDataSourceImpl(
     private val serverApi: TorrentServerApi,
-    private val graphqlClient: b_2,
+    private val graphqlClient: ApolloClient,
     private val downloadManager: DownloadManager,
     private val appName: String,
     private val serverUrl: String,
@@ -66,8 +66,8 @@ internal class TorrentDetailsRemoteDataSourceImpl(
      * Exceptions from the query are not caught here and reach the repository.
      */
     override suspend fun getMagnetLink(id: String): String {
-        val response = graphqlClient.a(MagnetLinkQuery(id)).a()
-        val data = response.a()
+        val response = graphqlClient.query(MagnetLinkQuery(id)).execute()
+        val data = response.dataAssertNoErrors
         return data.magnetLink
     }
 }
