@@ -74,7 +74,7 @@ public final class FeedEntriesScreenKt {
             @Override
             public final <T extends a0_2> T a(Class<T> modelClass) {
                 // modelClass is ignored; the model is always built from threadId and threadTitle.
-                return (T) component.selsaRoViewModelFactory().create(threadId, threadTitle);
+                return (T) component.feedEntriesViewModelFactory().create(threadId, threadTitle);
             }
         };
         composer.g(564614654);
@@ -85,11 +85,11 @@ public final class FeedEntriesScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        a0_2 model = e.e_2.z(SelsaRoScreenViewModel.class, owner, factory, composer);
+        a0_2 model = e.e_2.z(FeedEntriesScreenViewModel.class, owner, factory, composer);
         // These two calls close the groups opened at 376 and 369, innermost first.
         composer.G();
         composer.G();
-        SelsaRoScreenViewModel viewModel = (SelsaRoScreenViewModel) model;
+        FeedEntriesScreenViewModel viewModel = (FeedEntriesScreenViewModel) model;
 
         // A tapped entry opens its details only once.
         TrackedValue tapped = (TrackedValue) viewModel.tappedBook.getValue();

@@ -19,7 +19,7 @@ public final class NavigateUpEffect extends i_2 implements p_2 {
     public final cc.a_2<m_2> navigateUp;
 
     public NavigateUpEffect(cc.a_2<m_2> navigateUp, ub.d_2<? super NavigateUpEffect> continuation) {
-        // The continuation may be null; SelsaRoScreen passes null.
+        // The continuation may be null; FeedEntriesScreen passes null.
         super(2, (ub.d_2) continuation);
 
         this.navigateUp = navigateUp;

@@ -7,7 +7,7 @@ import app.rss.data.RssChannelRepositoryImpl2
 import app.rss2.FavoriteChannelsHolder
 import app.rss2.RssChannelRepository
 import com.apollographql.apollo3.ApolloClient
-import feedentries.SelsaRoScreenViewModelFactory
+import feedentries.FeedEntriesScreenViewModelFactory
 import topic.TopicDependencies
 
 /**
@@ -25,6 +25,6 @@ class CompositionHolder(private val rssFeedsDeps: TopicDependencies) : RssFeedsC
 
     override fun rssFeedsViewModelFactory() = RssFeedsViewModelFactory(repository)
 
-    override fun selsaRoViewModelFactory() =
-        SelsaRoScreenViewModelFactory(FavoriteChannelsHolder(repository, rssFeedsDeps.getFavoritesUseCase()))
+    override fun feedEntriesViewModelFactory() =
+        FeedEntriesScreenViewModelFactory(FavoriteChannelsHolder(repository, rssFeedsDeps.getFavoritesUseCase()))
 }

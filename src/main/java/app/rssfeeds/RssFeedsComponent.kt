@@ -1,11 +1,11 @@
 package app.rssfeeds
 
 import app.feeds.RssFeedsViewModelFactory
-import feedentries.SelsaRoScreenViewModelFactory
+import feedentries.FeedEntriesScreenViewModelFactory
 
 /** The threads feature: the view models of the threads list and of a thread's entries. */
 interface RssFeedsComponent {
     fun rssFeedsViewModelFactory(): RssFeedsViewModelFactory
 
-    fun selsaRoViewModelFactory(): SelsaRoScreenViewModelFactory
+    fun feedEntriesViewModelFactory(): FeedEntriesScreenViewModelFactory
 }

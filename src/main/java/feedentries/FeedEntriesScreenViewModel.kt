@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
  * torrentId, when a push notification opened the screen, names the entry whose details open once
  * the entries have arrived.
  */
-class SelsaRoScreenViewModel(
+class FeedEntriesScreenViewModel(
     threadId: String,
     private val torrentId: String?,
     channels: FavoriteChannelsHolder,
@@ -39,6 +39,6 @@ class SelsaRoScreenViewModel(
 }
 
 /** Builds the entries view model of one thread. */
-class SelsaRoScreenViewModelFactory(private val channels: FavoriteChannelsHolder) {
-    fun create(threadId: String, torrentId: String?) = SelsaRoScreenViewModel(threadId, torrentId, channels)
+class FeedEntriesScreenViewModelFactory(private val channels: FavoriteChannelsHolder) {
+    fun create(threadId: String, torrentId: String?) = FeedEntriesScreenViewModel(threadId, torrentId, channels)
 }
