@@ -1,9 +1,9 @@
 package app.rssfeeds
 
 import app.feeds.RssFeedsViewModelFactory
+import app.rss.data.RssChannelLocalDataSourceImpl
 import app.rss.data.RssChannelNetworkServiceImpl
 import app.rss.data.RssChannelRepositoryImpl
-import app.rss.data.RssChannelRepositoryImpl2
 import app.rss2.FavoriteChannelsHolder
 import app.rss2.RssChannelRepository
 import com.apollographql.apollo3.ApolloClient
@@ -17,9 +17,9 @@ import topic.TopicDependencies
 class CompositionHolder(private val rssFeedsDeps: TopicDependencies) : RssFeedsComponent {
 
     private val repository: RssChannelRepository by lazy {
-        RssChannelRepositoryImpl2(
+        RssChannelRepositoryImpl(
             RssChannelNetworkServiceImpl(j0.StandIns.out(rssFeedsDeps.queryClient()) as ApolloClient, rssFeedsDeps.context()),
-            RssChannelRepositoryImpl(rssFeedsDeps.rssChannelDao()),
+            RssChannelLocalDataSourceImpl(rssFeedsDeps.rssChannelDao()),
         )
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Channel storage as the app sees it; insert, delete and update report completion only.
  */
-public interface RssChannelRepository {
+public interface RssChannelLocalDataSource {
 
     Flow<List<RssChannelDatabaseModel>> observeAll();
 

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import usecase.Favorite
 
-class RssChannelRepositoryImpl2(
+class RssChannelRepositoryImpl(
     private val remoteDataSource: RssChannelNetworkService,
-    private val localDataSource: RssChannelRepository,
+    private val localDataSource: RssChannelLocalDataSource,
 ) : app.rss2.RssChannelRepository {
 
     override fun observeAll(): Flow<List<RssChannel>> {

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Thin layer over RssChannelDao that turns DAO results into Unit.
  */
-public final class RssChannelRepositoryImpl implements RssChannelRepository {
+public final class RssChannelLocalDataSourceImpl implements RssChannelLocalDataSource {
 
     public final RssChannelDao dao;
 
-    public RssChannelRepositoryImpl(RssChannelDao rssChannelDao) {
+    public RssChannelLocalDataSourceImpl(RssChannelDao rssChannelDao) {
         Intrinsics.checkNotNullParameter(rssChannelDao, "rssChannelDao");
         this.dao = rssChannelDao;
     }
@@ -27,7 +27,7 @@ public final class RssChannelRepositoryImpl implements RssChannelRepository {
 
     @Override
     public Object insert(RssChannelDatabaseModel rssChannelDatabaseModel, Continuation<? super Unit> continuation) {
-        // The repository inserts a single channel, so it is wrapped in a one-element array for the
+        // The data source inserts a single channel, so it is wrapped in a one-element array for the
         // DAO.
         Object insert = this.dao.insert(new RssChannelDatabaseModel[]{rssChannelDatabaseModel},
                 continuation);
