@@ -9,8 +9,8 @@ import app.books.SnackbarExtensionsKt;
 import app.books.TrackedValue;
 import app.rss2.model.RssChannelDetails;
 import app.rss2.model.RssChannelEntry;
-import app.rssfeeds.CompositionHolder;
 import app.rssfeeds.RssFeedsComponent;
+import app.rssfeeds.RssFeedsComponentImpl;
 
 import cc.p_2;
 import cc.q_2;
@@ -62,11 +62,11 @@ public final class FeedEntriesScreenKt {
         if (remembered == empty) {
             // rssFeedsDeps is read only on the first composition; deps passed on later
             // recompositions are ignored.
-            remembered = new CompositionHolder(rssFeedsDeps);
+            remembered = new RssFeedsComponentImpl(rssFeedsDeps);
             composer.z(remembered);
         }
         composer.G();
-        // Whatever was remembered is cast, so CompositionHolder must be a RssFeedsComponent.
+        // Whatever was remembered is cast, so RssFeedsComponentImpl must be a RssFeedsComponent.
         RssFeedsComponent component = (RssFeedsComponent) remembered;
 
         composer.g(1944354037);

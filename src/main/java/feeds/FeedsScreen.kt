@@ -26,8 +26,8 @@ import app.feeds.FeedsState
 import app.feeds.FeedsStateContent
 import app.feeds.RssFeedsViewModel
 import app.feeds.ThreadListComposables
-import app.rssfeeds.CompositionHolder
 import app.rssfeeds.RssFeedsComponent
+import app.rssfeeds.RssFeedsComponentImpl
 import j0.StandIns
 import kotlinx.coroutines.launch
 import topic.TopicDependencies
@@ -45,7 +45,7 @@ fun FeedsScreen(
     rssFeedsDeps: TopicDependencies,
 ) {
     // Built from the first deps only, like the other screens' components.
-    val component: RssFeedsComponent = remember { CompositionHolder(rssFeedsDeps) }
+    val component: RssFeedsComponent = remember { RssFeedsComponentImpl(rssFeedsDeps) }
     val viewModel: RssFeedsViewModel = viewModel(factory = component.rssFeedsViewModelFactory())
     val scaffoldState = rememberScaffoldState()
     val coroutineScope = rememberCoroutineScope()

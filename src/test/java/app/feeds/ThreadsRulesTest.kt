@@ -7,7 +7,7 @@ import app.rss.data.RssChannelDatabaseModel
 import app.rss2.model.RssChannel
 import app.rss2.model.RssChannelDetails
 import app.rss2.model.RssChannelEntry
-import app.rssfeeds.CompositionHolder
+import app.rssfeeds.RssFeedsComponentImpl
 import backend.PushSubscription
 import backend.StandInBackend
 import com.fenlalia.rtclient.BackendRule
@@ -40,7 +40,7 @@ class ThreadsRulesTest {
   private val context: Context = ApplicationProvider.getApplicationContext()
   private val dao get() = context.appComponent.rssChannelDao()
   private val viewModel by lazy {
-    CompositionHolder(context.appComponent).rssFeedsViewModelFactory().create(RssFeedsViewModel::class.java)
+    RssFeedsComponentImpl(context.appComponent).rssFeedsViewModelFactory().create(RssFeedsViewModel::class.java)
   }
   private val channels get() = viewModel.subscriber.repository
 

@@ -14,7 +14,7 @@ import topic.TopicDependencies
  * The threads feature's component, built from what the application component gives it (the
  * screens remember one per composition): the channel repository over Room and GraphQL.
  */
-class CompositionHolder(private val rssFeedsDeps: TopicDependencies) : RssFeedsComponent {
+class RssFeedsComponentImpl(private val rssFeedsDeps: TopicDependencies) : RssFeedsComponent {
 
     private val repository: RssChannelRepository by lazy {
         RssChannelRepositoryImpl(
