@@ -41,11 +41,11 @@ import rb.r_2;
 import topic.TopicDependencies;
 
 public final class FeedEntriesScreenKt {
-    public static final void FeedEntriesScreen(String threadName, String threadId, String threadTitle,
+    public static final void FeedEntriesScreen(String threadName, String threadId, String torrentId,
             cc.a_2<m_2> navigateUp,
             s_2<? super String, ? super String, ? super String, ? super String, ? super String, m_2> openDetails,
             TopicDependencies rssFeedsDeps, i3_2 scaffoldState, b0_2 coroutineScope, g_2 parentComposer, int changed) {
-        // threadTitle is not checked and may be null when passed to the view model factory.
+        // torrentId is not checked and may be null when passed to the view model factory.
         e_2.g(threadName, "threadName");
         e_2.g(threadId, "threadId");
         e_2.g(navigateUp, "navigateUp");
@@ -73,8 +73,8 @@ public final class FeedEntriesScreenKt {
         androidx.lifecycle.b0_2.d_2 factory = new androidx.lifecycle.b0_2.d_2() {
             @Override
             public final <T extends a0_2> T a(Class<T> modelClass) {
-                // modelClass is ignored; the model is always built from threadId and threadTitle.
-                return (T) component.feedEntriesViewModelFactory().create(threadId, threadTitle);
+                // modelClass is ignored; the model is always built from threadId and torrentId.
+                return (T) component.feedEntriesViewModelFactory().create(threadId, torrentId);
             }
         };
         composer.g(564614654);
@@ -186,7 +186,7 @@ public final class FeedEntriesScreenKt {
                 public final Object O(Object composerObject, Object changedObject) {
                     g_2 restartComposer = (g_2) composerObject;
                     ((Number) changedObject).intValue();
-                    FeedEntriesScreen(threadName, threadId, threadTitle, navigateUp, openDetails, rssFeedsDeps,
+                    FeedEntriesScreen(threadName, threadId, torrentId, navigateUp, openDetails, rssFeedsDeps,
                             scaffoldState, coroutineScope, restartComposer, changed | 1);
                     return m_2.a;
                 }
