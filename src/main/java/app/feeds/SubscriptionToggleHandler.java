@@ -28,9 +28,9 @@ public final class SubscriptionToggleHandler extends dc.k_2
             da.h_2.x(e8.d_2.p(viewModel), null, 0, new SubscribeRssChannelCoroutine(viewModel, channel, null), 3);
 
             scope = this.scope;
-            // True pairs subscribedMessage with DismissDialogCoroutine. Both message strings are
+            // True pairs subscribedMessage with ShowSnackbarCoroutine. Both message strings are
             // formatted by the caller before this handler exists.
-            coroutine = new DismissDialogCoroutine((androidx.compose.material.ScaffoldState) j0.StandIns.out(snackbarState), subscribedMessage, null);
+            coroutine = new ShowSnackbarCoroutine((androidx.compose.material.ScaffoldState) j0.StandIns.out(snackbarState), subscribedMessage, null);
         } else {
             da.h_2.x(e8.d_2.p(viewModel), null, 0, new UnsubscribeRssChannelCoroutine(viewModel, channel, null), 3);
 

@@ -4,7 +4,7 @@ import androidx.compose.material.ScaffoldState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class DismissDialogCoroutine(
+class ShowSnackbarCoroutine(
     private val host: ScaffoldState,
     private val message: String,
 ) : suspend (CoroutineScope) -> Unit {
