@@ -12,7 +12,8 @@ class ShowSnackbarCoroutine(
     constructor(host: ScaffoldState, message: String, completion: Continuation<*>?) : this(host, message)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Dismisses the current snackbar first so the message shows now, not queued.
+        // Dismisses (clears) the current, visible snackbar first, so this message replaces it and
+        // shows now instead of waiting, not queued.
         host.snackbarHostState.currentSnackbarData?.dismiss()
         host.snackbarHostState.showSnackbar(message)
     }

@@ -35,8 +35,8 @@ public final class SubscriptionToggleHandler extends dc.k_2
             da.h_2.x(e8.d_2.p(viewModel), null, 0, new UnsubscribeRssChannelCoroutine(viewModel, channel, null), 3);
 
             scope = this.scope;
-            // False pairs unsubscribedMessage with DismissDialogAndShowCoroutine instead.
-            coroutine = new DismissDialogAndShowCoroutine((androidx.compose.material.ScaffoldState) j0.StandIns.out(snackbarState), unsubscribedMessage, null);
+            // False pairs unsubscribedMessage with the same coroutine.
+            coroutine = new ShowSnackbarCoroutine((androidx.compose.material.ScaffoldState) j0.StandIns.out(snackbarState), unsubscribedMessage, null);
         }
 
         // The message coroutine is launched after the channel coroutine in the same call and takes
