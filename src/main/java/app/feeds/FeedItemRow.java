@@ -97,7 +97,7 @@ public final class FeedItemRow extends dc.k_2
             forumUrl.toString(),
             feed.isSubscribed,
             new SubscriptionToggleHandler(viewModel, feed, scope, snackbarState, subscribedMessage, unsubscribedMessage),
-            new SubscribeClickAction(viewModel, feed),
+            new DeleteRssChannelAction(viewModel, feed),
             new FeedClickAction(onFeedClick, feed),
             composer,
             0);

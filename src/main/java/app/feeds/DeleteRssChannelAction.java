@@ -1,6 +1,6 @@
 package app.feeds;
 
-public final class SubscribeClickAction extends dc.k_2
+public final class DeleteRssChannelAction extends dc.k_2
         implements cc.a_2 {
 
     public final RssFeedsViewModel viewModel;
@@ -20,7 +20,7 @@ public final class SubscribeClickAction extends dc.k_2
         return qb.m_2.a;
     }
 
-    public SubscribeClickAction(RssFeedsViewModel viewModel, RssChannelUiModel channel) {
+    public DeleteRssChannelAction(RssFeedsViewModel viewModel, RssChannelUiModel channel) {
         super(0);
         this.viewModel = viewModel;
         this.channel = channel;
