@@ -5,27 +5,27 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.books.TrackedValue
 import app.rss2.ChannelDeleter
+import app.rss2.ChannelObserver
 import app.rss2.ChannelRepository
-import app.rss2.ChannelRepositoryHolder
-import app.rss2.ChannelRepositoryRef
-import app.rss2.ChannelRepositoryWrapper
+import app.rss2.ChannelSubscriber
+import app.rss2.ChannelUnsubscriber
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class RssFeedsViewModel(
     val repository: ChannelRepository,
-    channelRepositoryHolder: ChannelRepositoryHolder,
+    channelObserver: ChannelObserver,
     val deleter: ChannelDeleter,
-    val subscriber: ChannelRepositoryWrapper,
-    val unsubscriber: ChannelRepositoryRef,
+    val subscriber: ChannelSubscriber,
+    val unsubscriber: ChannelUnsubscriber,
 ) : ViewModel() {
 
     /**
      * Null until the first list arrives. Upstream keeps running 5 s after the last subscriber
      * leaves, so quick resubscription reuses it. The cached list never expires.
      */
-    val channelsState = channelRepositoryHolder.repository.observeAll().map { channels ->
+    val channelsState = channelObserver.repository.observeAll().map { channels ->
         channels.map { entity ->
             RssChannelUiModel(
                 entity.title,

@@ -3,10 +3,10 @@ package app.feeds
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.rss2.ChannelDeleter
+import app.rss2.ChannelObserver
 import app.rss2.ChannelRepository
-import app.rss2.ChannelRepositoryHolder
-import app.rss2.ChannelRepositoryRef
-import app.rss2.ChannelRepositoryWrapper
+import app.rss2.ChannelSubscriber
+import app.rss2.ChannelUnsubscriber
 import app.rss2.RssChannelRepository
 
 /** Builds the threads list's view model and its use cases over one channel repository. */
@@ -14,9 +14,9 @@ class RssFeedsViewModelFactory(private val repository: RssChannelRepository) : V
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = RssFeedsViewModel(
         ChannelRepository(repository),
-        ChannelRepositoryHolder(repository),
+        ChannelObserver(repository),
         ChannelDeleter(repository),
-        ChannelRepositoryWrapper(repository),
-        ChannelRepositoryRef(repository),
+        ChannelSubscriber(repository),
+        ChannelUnsubscriber(repository),
     ) as T
 }

@@ -11,7 +11,7 @@ class SubscribeRssChannelCoroutine(
     constructor(viewModel: RssFeedsViewModel, channel: RssChannelUiModel, completion: Continuation<*>?) : this(viewModel, channel)
 
     /**
-     * Converts the UI model back to an entity, then subscribes through the wrapper's repository.
+     * Converts the UI model back to an entity, then subscribes through the subscriber's repository.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.subscriber.repository.subscribeToRssChannel(channel.toChannelEntity())

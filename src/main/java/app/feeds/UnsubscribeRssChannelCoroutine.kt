@@ -11,7 +11,7 @@ class UnsubscribeRssChannelCoroutine(
     constructor(viewModel: RssFeedsViewModel, channel: RssChannelUiModel, completion: Continuation<*>?) : this(viewModel, channel)
 
     /**
-     * Converts the UI model back to an entity, then unsubscribes through the ref's repository.
+     * Converts the UI model back to an entity, then unsubscribes through the unsubscriber's repository.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.unsubscriber.repository.unsubscribeFromRssChannel(channel.toChannelEntity())

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one repository, and a null repository fails in the constructor.
  */
-public final class ChannelRepositoryRef {
+public final class ChannelUnsubscriber {
     public final RssChannelRepository repository;
 
-    public ChannelRepositoryRef(RssChannelRepository rssChannelRepository) {
+    public ChannelUnsubscriber(RssChannelRepository rssChannelRepository) {
         Intrinsics.checkNotNullParameter(rssChannelRepository, "rssChannelRepository");
         this.repository = rssChannelRepository;
     }

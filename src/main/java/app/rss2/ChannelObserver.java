@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one repository, and a null repository fails in the constructor.
  */
-public final class ChannelRepositoryWrapper {
+public final class ChannelObserver {
     public final RssChannelRepository repository;
 
-    public ChannelRepositoryWrapper(RssChannelRepository rssChannelRepository) {
+    public ChannelObserver(RssChannelRepository rssChannelRepository) {
         Intrinsics.checkNotNullParameter(rssChannelRepository, "rssChannelRepository");
         this.repository = rssChannelRepository;
     }

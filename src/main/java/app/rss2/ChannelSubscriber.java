@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one repository, and a null repository fails in the constructor.
  */
-public final class ChannelRepositoryHolder {
+public final class ChannelSubscriber {
     public final RssChannelRepository repository;
 
-    public ChannelRepositoryHolder(RssChannelRepository rssChannelRepository) {
+    public ChannelSubscriber(RssChannelRepository rssChannelRepository) {
         Intrinsics.checkNotNullParameter(rssChannelRepository, "rssChannelRepository");
         this.repository = rssChannelRepository;
     }
