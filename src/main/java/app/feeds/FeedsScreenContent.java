@@ -83,8 +83,8 @@ public final class FeedsScreenContent extends dc.k_2
             float elevation = 0;
             ThreadListComposables instance = ThreadListComposables.instance;
             i4_2.a(barModifier, null, color, 0L, null, elevation,
-                    (cc.p_2) ThreadListComposables.emptyContent, composer, 1769856, 26);
-            d0.c_2.b((cc.p_2) ThreadListComposables.threadsTitle,
+                    (cc.p_2) ThreadListComposables.statusBarContent, composer, 1769856, 26);
+            d0.c_2.b((cc.p_2) ThreadListComposables.titleContent,
                     null,
                     (cc.p_2) e.b_2.u(composer, -2006105266, new ActionIconContent(content, flags)),
                     (cc.q_2) e.b_2.u(composer, -1655294793, new TopBarContent(viewModel)),

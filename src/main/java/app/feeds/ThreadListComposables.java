@@ -1,9 +1,9 @@
 package app.feeds;
 
 public final class ThreadListComposables {
-    public static q0.b_2 emptyContent;
+    public static q0.b_2 statusBarContent;
 
-    public static q0.b_2 threadsTitle;
+    public static q0.b_2 titleContent;
 
     public static q0.b_2 threadsIcon;
 
@@ -25,12 +25,12 @@ public final class ThreadListComposables {
         EmptyContent emptyContentObj = EmptyContent.instance;
         q0.b_2 emptyContentLambda = new q0.b_2(-1496029108, false);
         emptyContentLambda.g(emptyContentObj);
-        emptyContent = emptyContentLambda;
+        statusBarContent = emptyContentLambda;
 
         ThreadsTitleText threadsTitleText = ThreadsTitleText.instance;
         q0.b_2 threadsTitleLambda = new q0.b_2(1487930316, false);
         threadsTitleLambda.g(threadsTitleText);
-        threadsTitle = threadsTitleLambda;
+        titleContent = threadsTitleLambda;
 
         ThreadsIconContent threadsIconContent = ThreadsIconContent.instance;
         q0.b_2 threadsIconLambda = new q0.b_2(-251959318, false);
