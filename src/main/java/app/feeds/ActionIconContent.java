@@ -3,7 +3,7 @@ package app.feeds;
 import d0.k1_2;
 
 /**
- * Passes content, the low flag bits and threadsIcon to k1_2.a.
+ * Passes content, the low flag bits and menuIcon to k1_2.a.
  */
 public final class ActionIconContent extends dc.k_2
         implements cc.p_2 {
@@ -36,7 +36,7 @@ public final class ActionIconContent extends dc.k_2
                 null,
                 false,
                 null,
-                (cc.p_2) ThreadListComposables.threadsIcon,
+                (cc.p_2) ThreadListComposables.menuIcon,
                 composer,
                 flags & 14 |
                 0x6000,

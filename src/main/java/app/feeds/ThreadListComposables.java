@@ -5,7 +5,7 @@ public final class ThreadListComposables {
 
     public static q0.b_2 titleContent;
 
-    public static q0.b_2 threadsIcon;
+    public static q0.b_2 menuIcon;
 
     public static q0.b_2 addIcon;
 
@@ -32,10 +32,10 @@ public final class ThreadListComposables {
         threadsTitleLambda.g(threadsTitleText);
         titleContent = threadsTitleLambda;
 
-        ThreadsIconContent threadsIconContent = ThreadsIconContent.instance;
-        q0.b_2 threadsIconLambda = new q0.b_2(-251959318, false);
-        threadsIconLambda.g(threadsIconContent);
-        threadsIcon = threadsIconLambda;
+        MenuIconContent menuIconContent = MenuIconContent.instance;
+        q0.b_2 menuIconLambda = new q0.b_2(-251959318, false);
+        menuIconLambda.g(menuIconContent);
+        menuIcon = menuIconLambda;
 
         AddIconContent addIconContent = AddIconContent.instance;
         q0.b_2 addIconLambda = new q0.b_2(624000923, false);

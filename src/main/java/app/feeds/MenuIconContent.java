@@ -5,10 +5,10 @@ import d0.l1_2;
 /**
  * Tint is read from the theme on every run.
  */
-public final class ThreadsIconContent extends dc.k_2 implements cc.p_2 {
-    public static final ThreadsIconContent instance = new ThreadsIconContent();
+public final class MenuIconContent extends dc.k_2 implements cc.p_2 {
+    public static final MenuIconContent instance = new MenuIconContent();
 
-    public ThreadsIconContent() {
+    public MenuIconContent() {
         super(2);
     }
 
