@@ -58,7 +58,7 @@ fun FeedsScreen(
                 FeedsScreenContent(onMenuItemClick, 0, viewModel).O(composer(), 0)
             }
         },
-        snackbarHost = { hostState -> ThreadListComposables.itemContent.M(hostState, composer(), 0) },
+        snackbarHost = { hostState -> ThreadListComposables.snackbarHost.M(hostState, composer(), 0) },
     ) {
         val list = channels
         val state = when {

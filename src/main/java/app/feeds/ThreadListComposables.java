@@ -9,7 +9,7 @@ public final class ThreadListComposables {
 
     public static q0.b_2 addIcon;
 
-    public static q0.b_2 itemContent;
+    public static q0.b_2 snackbarHost;
 
     public static q0.b_2 itemIcon;
 
@@ -42,10 +42,10 @@ public final class ThreadListComposables {
         addIconLambda.g(addIconContent);
         addIcon = addIconLambda;
 
-        ListItemContent listItemContent = ListItemContent.instance;
-        q0.b_2 itemContentLambda = new q0.b_2(1169726582, false);
-        itemContentLambda.g(listItemContent);
-        itemContent = itemContentLambda;
+        SnackbarHostContent snackbarHostContent = SnackbarHostContent.instance;
+        q0.b_2 snackbarHostLambda = new q0.b_2(1169726582, false);
+        snackbarHostLambda.g(snackbarHostContent);
+        snackbarHost = snackbarHostLambda;
 
         ItemIconContent itemIconContent = ItemIconContent.instance;
         q0.b_2 itemIconLambda = new q0.b_2(233956265, false);

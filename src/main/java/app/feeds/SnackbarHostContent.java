@@ -5,11 +5,11 @@ import d0.u3_2;
 /**
  * Receives the host state as "it".
  */
-public final class ListItemContent extends dc.k_2 implements cc.q_2 {
+public final class SnackbarHostContent extends dc.k_2 implements cc.q_2 {
 
-    public static final ListItemContent instance = new ListItemContent();
+    public static final SnackbarHostContent instance = new SnackbarHostContent();
 
-    public ListItemContent() {
+    public SnackbarHostContent() {
         super(3);
     }
 
