@@ -50,7 +50,7 @@ public final class FeedListContent extends dc.k_2
 
         ThreadListComposables composables = ThreadListComposables.instance;
 
-        lazyColumn.a(null, null, (cc.q_2) ThreadListComposables.itemIcon);
+        lazyColumn.a(null, null, (cc.q_2) ThreadListComposables.navigationBarSpacer);
 
         return qb.m_2.a;
     }

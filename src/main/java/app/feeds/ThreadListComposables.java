@@ -11,7 +11,7 @@ public final class ThreadListComposables {
 
     public static q0.b_2 snackbarHost;
 
-    public static q0.b_2 itemIcon;
+    public static q0.b_2 navigationBarSpacer;
 
     /**
      * This is created before the static block runs, so code run while instance is being created
@@ -47,9 +47,9 @@ public final class ThreadListComposables {
         snackbarHostLambda.g(snackbarHostContent);
         snackbarHost = snackbarHostLambda;
 
-        ItemIconContent itemIconContent = ItemIconContent.instance;
-        q0.b_2 itemIconLambda = new q0.b_2(233956265, false);
-        itemIconLambda.g(itemIconContent);
-        itemIcon = itemIconLambda;
+        NavigationBarSpacer navigationBarSpacerContent = NavigationBarSpacer.instance;
+        q0.b_2 navigationBarSpacerLambda = new q0.b_2(233956265, false);
+        navigationBarSpacerLambda.g(navigationBarSpacerContent);
+        navigationBarSpacer = navigationBarSpacerLambda;
     }
 }

@@ -5,11 +5,11 @@ import d0.u4_2;
 /**
  * The item scope takes no part beyond its check.
  */
-public final class ItemIconContent extends dc.k_2 implements cc.q_2 {
+public final class NavigationBarSpacer extends dc.k_2 implements cc.q_2 {
 
-    public static final ItemIconContent instance = new ItemIconContent();
+    public static final NavigationBarSpacer instance = new NavigationBarSpacer();
 
-    public ItemIconContent() {
+    public NavigationBarSpacer() {
         super(3);
     }
 
