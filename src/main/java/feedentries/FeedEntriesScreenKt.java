@@ -161,7 +161,6 @@ public final class FeedEntriesScreenKt {
                     iconComposer.f();
                 } else {
                     cc.a_2<m_2> onClick = navigateUp;
-                    ArrowBackHolder holder = ArrowBackHolder.INSTANCE;
                     k1_2.a(onClick, null, false, null, (p_2) ArrowBackHolder.composable, iconComposer,
                             changed >> 9 & 0xe | 0x6000, 14);
                 }

@@ -27,7 +27,6 @@ public final class ActionIconContent extends dc.k_2
             composer.f();
         } else {
             cc.a_2<qb.m_2> content = this.content;
-            ThreadListComposables instance = ThreadListComposables.instance;
             int flags = this.flags;
 
             // The & binds tighter than |, so only the flag bits under mask 14 survive before

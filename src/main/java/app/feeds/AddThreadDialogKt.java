@@ -109,7 +109,6 @@ public final class AddThreadDialogKt {
                     if ((changedBits != 2 || !innerComposer.B())) {
                         boolean enabled = state != DialogState.LOADING;
 
-                        DialogComposables dialogComposables = DialogComposables.instance;
                         // dirty >> 6 & 0xe moves onConfirm's slot (bits 7-9) to bits 1-3, matching
                         // its place as the first argument. For example, 256 becomes 4.
                         d0.k_2.b(
@@ -123,8 +122,6 @@ public final class AddThreadDialogKt {
                 }
             }
             q0.a_2 confirmButton = e.b_2.u(composer, -1095675286, new ConfirmButton());
-
-            DialogComposables dialogComposables = DialogComposables.instance;
 
             // Dialog body: hint text and the thread url field in a column
             class DialogText extends dc.k_2 implements cc.p_2 {

@@ -48,8 +48,6 @@ public final class FeedListContent extends dc.k_2
 
         lazyColumn.c(size, keySelector, type, (cc.r_2) itemContent);
 
-        ThreadListComposables composables = ThreadListComposables.instance;
-
         lazyColumn.a(null, null, (cc.q_2) ThreadListComposables.navigationBarSpacer);
 
         return qb.m_2.a;

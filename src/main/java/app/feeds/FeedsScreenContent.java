@@ -81,7 +81,6 @@ public final class FeedsScreenContent extends dc.k_2
             long color = z0.s_2.g;
             // This elevation of 0 is shared by the status bar surface and the top bar below.
             float elevation = 0;
-            ThreadListComposables instance = ThreadListComposables.instance;
             i4_2.a(barModifier, null, color, 0L, null, elevation,
                     (cc.p_2) ThreadListComposables.statusBarContent, composer, 1769856, 26);
             d0.c_2.b((cc.p_2) ThreadListComposables.titleContent,

@@ -19,7 +19,6 @@ public final class TopBarContent extends dc.k_2
             composer.f();
         } else {
             SetShownAction setShownAction = new SetShownAction(viewModel);
-            ThreadListComposables instance = ThreadListComposables.instance;
 
             // A new SetShownAction is built each time this branch runs. 24576 equals 0x6000, the
             // same constant ActionIconContent ORs in.
