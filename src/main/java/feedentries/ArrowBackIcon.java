@@ -5,8 +5,6 @@ import cc.p_2;
 import d0.l1_2;
 import d0.m_2;
 
-import d1.n_2;
-
 import dc.k_2;
 
 import j0.f1_2;
@@ -33,8 +31,6 @@ public final class ArrowBackIcon extends k_2 implements p_2 {
             // The vector is built once and cached.
             if (arrowBack == null) {
                 d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.ArrowBack");
-                int fillType = n_2.a;
-                s_2.a_2 colorCompanion = s_2.b;
                 long color = s_2.c;
                 n0_2 brush = new n0_2(color);
                 f1_2 path = new f1_2();

@@ -28,9 +28,6 @@ public final class AddIconContent extends dc.k_2 implements cc.p_2 {
 
             if (ic_add_24 == null) {
                 d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.Add");
-                int fillType = d1.n_2.a;
-
-                z0.s_2.a_2 colorCompanion = z0.s_2.b;
                 long fillColor = z0.s_2.c;
                 n0_2 fill = new n0_2(fillColor);
 

@@ -43,7 +43,6 @@ public final class FeedsScreenContent extends dc.k_2
             // Column layout: measure policy, then node creation and updates
             composer.g(-483455358);
             u0.j_2.a_2 modifier = u0.j_2.a_2.v;
-            v.c_2 arrangement = v.c_2.a;
             n1.y_2 measurePolicy = v.m_2.a(v.c_2.d, u0.a_2.a_3.h, composer);
             composer.g(-1323940314);
             h2.b_2 density = (h2.b_2) composer.o(n0_2.e_4);
@@ -77,7 +76,6 @@ public final class FeedsScreenContent extends dc.k_2
             composer.g(-1163856341);
 
             u0.j_2 barModifier = n1_2.g(a2.w_2.l());
-            z0.s_2.a_2 colorCompanion = z0.s_2.b;
             long color = z0.s_2.g;
             // This elevation of 0 is shared by the status bar surface and the top bar below.
             float elevation = 0;

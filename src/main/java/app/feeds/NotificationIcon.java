@@ -31,8 +31,6 @@ public final class NotificationIcon extends dc.k_2 implements cc.p_2 {
                 imageVector = e0.g_2.v;
                 if (imageVector == null) {
                     d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.Notifications");
-                    int i2 = d1.n_2.a;
-                    z0.s_2.a_2 colorCompanion = z0.s_2.b;
                     long quinary = z0.s_2.c;
                     n0_2 solidColor = new n0_2(quinary);
                     f1_2 pathParser = new f1_2();
@@ -71,8 +69,6 @@ public final class NotificationIcon extends dc.k_2 implements cc.p_2 {
                 imageVector = f0.a_2.v;
                 if (imageVector == null) {
                     d1.c_2.a_2 builder2 = new d1.c_2.a_2("Outlined.Notifications");
-                    int i3 = d1.n_2.a;
-                    z0.s_2.a_2 colorCompanion2 = z0.s_2.b;
                     long quinary2 = z0.s_2.c;
                     n0_2 solidColor2 = new n0_2(quinary2);
                     f1_2 pathParser2 = new f1_2();
