@@ -109,11 +109,10 @@ public final class SubscriptionRow extends dc.k_2 implements cc.p_2 {
             c_new.g(-678309503);
             d1_2 rowScopes = d1_2.a;
             float paddingSmall = ThemeDimens.paddingSmall;
-            float paddingSmall2 = ThemeDimens.paddingSmall;
             v.c_2.e_2 verticalArrangement = arrangements.g();
             // Weights 7 and 1 split the remaining width 7:1. For example, 320 dp gives 280 to the
             // text column and 40 to the toggle box. Padding is applied inside the weighted column.
-            u0.j_2 modifierWeight = rowScopes.a(o9.e_2.O(base, paddingSmall2), 7.0f, true);
+            u0.j_2 modifierWeight = rowScopes.a(o9.e_2.O(base, paddingSmall), 7.0f, true);
             c_new.g(-483455358);
             n1.y_2 measurePolicyColumn = v.m_2.a(verticalArrangement, u0.a_2.a_3.h, c_new);
             c_new.g(-1323940314);
