@@ -70,8 +70,7 @@ public final class FeedsScreenContent extends dc.k_2
             // The updater returned here is passed straight to skippableUpdate, with 0 as its
             // changed argument.
             a2_2 updater = o1_2.a(composer, viewConfiguration, p1.a_2.a_3.g, composer);
-            Integer zero = 0;
-            ((q0.b_2) (Object) skippableUpdate).M(updater, composer, zero);
+            skippableUpdate.M(updater, composer, 0);
             composer.g(2058660585);
             composer.g(-1163856341);
 
