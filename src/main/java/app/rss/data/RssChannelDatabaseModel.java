@@ -49,11 +49,7 @@ public final class RssChannelDatabaseModel {
         // (threadId*31 + title)*31, plus 1 if subscribed. Example: "a" (97) and "b" (98),
         // subscribed: (97*31+98)*31+1 = 96256.
         int m = (this.title.hashCode() + this.threadId.hashCode() * 31) * 31;
-        boolean z = this.isSubscribed;
-        if (z) {
-            z = true;
-        }
-        return m + (z ? 1 : 0);
+        return m + (this.isSubscribed ? 1 : 0);
     }
 
     @Override
