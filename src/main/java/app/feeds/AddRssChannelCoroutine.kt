@@ -7,8 +7,8 @@ class AddRssChannelCoroutine(private val viewModel: RssFeedsViewModel) {
     suspend operator fun invoke() {
         // Enters LOADING before the call; each outcome below leaves it.
         viewModel.updateScreenState(DialogState.LOADING)
-        val reflectedUrl = viewModel.urlInput.value
-        viewModel.repository.addChannel(reflectedUrl).run {
+        val url = viewModel.urlInput.value
+        viewModel.repository.addChannel(url).run {
             // An InputMismatchException shows the input error; other failures go to errorState and
             // hide the dialog.
             onFailure { cause ->
