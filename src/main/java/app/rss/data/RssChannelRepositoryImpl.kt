@@ -26,7 +26,7 @@ class RssChannelRepositoryImpl(
     ) = flow {
         emit(RssChannelDetails.Loading)
         // On a fetch failure the flow emits Failure and ends, and nothing is written locally.
-        val fetchedEntries = runCatching { remoteDataSource.fetchChannel(threadId) }.getOrElse {
+        val fetchedChannel = runCatching { remoteDataSource.fetchChannel(threadId) }.getOrElse {
             emit(RssChannelDetails.Failure(exception = it))
             return@flow
         }
@@ -35,8 +35,8 @@ class RssChannelRepositoryImpl(
         if (!localDataSource.exists(threadId)) {
             localDataSource.insert(
                 RssChannelDatabaseModel(
-                    fetchedEntries.threadId,
-                    fetchedEntries.title,
+                    fetchedChannel.threadId,
+                    fetchedChannel.title,
                     false,
                 )
             )
@@ -48,14 +48,14 @@ class RssChannelRepositoryImpl(
         favorites.collect { favorites ->
             emit(
                 RssChannelDetails.Success(
-                    items = fetchedEntries.entries.map { channel ->
+                    items = fetchedChannel.entries.map { entry ->
                         RssChannelEntry(
-                            title = channel.title,
-                            link = channel.link,
-                            updated = channel.updated,
-                            author = channel.author,
-                            id = channel.id,
-                            isFavorite = favorites.any { item -> item.torrentId == channel.id },
+                            title = entry.title,
+                            link = entry.link,
+                            updated = entry.updated,
+                            author = entry.author,
+                            id = entry.id,
+                            isFavorite = favorites.any { item -> item.torrentId == entry.id },
                         )
                     },
                 )
@@ -96,11 +96,11 @@ class RssChannelRepositoryImpl(
         threadId: String
     ): Result<Unit> = kotlin.runCatching {
         if (!localDataSource.exists(threadId)) {
-            val fetchedEntries = remoteDataSource.fetchChannel(threadId)
+            val fetchedChannel = remoteDataSource.fetchChannel(threadId)
             localDataSource.insert(
                 RssChannelDatabaseModel(
-                    fetchedEntries.threadId,
-                    fetchedEntries.title,
+                    fetchedChannel.threadId,
+                    fetchedChannel.title,
                     false,
                 )
             )
