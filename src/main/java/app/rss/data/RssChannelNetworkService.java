@@ -9,12 +9,13 @@ import kotlin.coroutines.Continuation;
 public interface RssChannelNetworkService {
 
     /**
-     * fetchChannel throws on parse errors, while refresh and sync return failure inside a Result.
+     * fetchChannel throws on parse errors, while unsubscribeFromRss and subscribeToRss return
+     * failure inside a Result.
      */
-    Object fetchChannel(String str, Continuation<? super RssChannelNetworkModel> continuation)
+    Object fetchChannel(String threadId, Continuation<? super RssChannelNetworkModel> continuation)
             throws ParseException, u5.d_2;
 
-    Object refreshChannel(String str, Continuation<? super Result<Unit>> continuation);
+    Object unsubscribeFromRss(String threadId, Continuation<? super Result<Unit>> continuation);
 
-    Object syncChannel(String str, Continuation<? super Result<Unit>> continuation);
+    Object subscribeToRss(String threadId, Continuation<? super Result<Unit>> continuation);
 }

@@ -15,15 +15,15 @@ import java.util.TimeZone
 
 /**
  * The threads' GraphQL side: a thread's feed (GetRssFeed), and push subscription of this device
- * (its Firebase Messaging token) to a thread. syncChannel subscribes, refreshChannel unsubscribes.
+ * (its Firebase Messaging token) to a thread.
  */
 class RssChannelNetworkServiceImpl(
     private val apolloClient: ApolloClient,
     private val context: Context,
 ) : RssChannelNetworkService {
 
-    override suspend fun fetchChannel(str: String): RssChannelNetworkModel {
-        val feed = apolloClient.query(GetRssFeedQuery(str)).execute().dataAssertNoErrors.rss
+    override suspend fun fetchChannel(threadId: String): RssChannelNetworkModel {
+        val feed = apolloClient.query(GetRssFeedQuery(threadId)).execute().dataAssertNoErrors.rss
         return RssChannelNetworkModel(
             feed.title,
             feed.threadId,
@@ -33,13 +33,13 @@ class RssChannelNetworkServiceImpl(
         )
     }
 
-    override suspend fun refreshChannel(str: String): Result<Unit> = runCatching {
-        apolloClient.mutation(UnsubscribeFromRssMutation(str, messagingToken())).execute().dataAssertNoErrors
+    override suspend fun unsubscribeFromRss(threadId: String): Result<Unit> = runCatching {
+        apolloClient.mutation(UnsubscribeFromRssMutation(threadId, messagingToken())).execute().dataAssertNoErrors
         Unit
     }
 
-    override suspend fun syncChannel(str: String): Result<Unit> = runCatching {
-        apolloClient.mutation(SubscribeToRssMutation(str, messagingToken())).execute().dataAssertNoErrors
+    override suspend fun subscribeToRss(threadId: String): Result<Unit> = runCatching {
+        apolloClient.mutation(SubscribeToRssMutation(threadId, messagingToken())).execute().dataAssertNoErrors
         Unit
     }
 

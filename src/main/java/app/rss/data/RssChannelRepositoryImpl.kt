@@ -67,9 +67,9 @@ class RssChannelRepositoryImpl(
         // Returns as soon as the job is launched, so callers resume before either update runs.
         GlobalScope.launch {
             // The local row is marked unsubscribed first and set back to subscribed if the remote
-            // refresh fails.
+            // unsubscribe fails.
             localDataSource.update(channel.copy(isSubscribed = false).toDatabaseModel())
-            val result = remoteDataSource.refreshChannel(channel.threadId)
+            val result = remoteDataSource.unsubscribeFromRss(channel.threadId)
             if (result.isFailure) {
                 localDataSource.update(channel.copy(isSubscribed = true).toDatabaseModel())
             }
@@ -79,7 +79,7 @@ class RssChannelRepositoryImpl(
     override suspend fun subscribeToRssChannel(channel: RssChannel) {
         GlobalScope.launch {
             localDataSource.update(channel.copy(isSubscribed = true).toDatabaseModel())
-            val result = remoteDataSource.syncChannel(channel.threadId)
+            val result = remoteDataSource.subscribeToRss(channel.threadId)
             if (result.isFailure) {
                 localDataSource.update(channel.copy(isSubscribed = false).toDatabaseModel())
             }
