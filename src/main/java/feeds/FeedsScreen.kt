@@ -21,9 +21,9 @@ import app.books.ShowErrorSnackbar
 import app.feeds.AddRssChannelCoroutine
 import app.feeds.AddThreadDialogKt
 import app.feeds.DialogState
-import app.feeds.FeedsScreenContent
 import app.feeds.FeedsState
 import app.feeds.FeedsStateContent
+import app.feeds.FeedsTopBar
 import app.feeds.RssFeedsViewModel
 import app.feeds.ThreadListComposables
 import app.rssfeeds.RssFeedsComponent
@@ -55,7 +55,7 @@ fun FeedsScreen(
         scaffoldState = scaffoldState,
         topBar = {
             Surface(elevation = AppBarDefaults.TopAppBarElevation) {
-                FeedsScreenContent(onMenuItemClick, 0, viewModel).O(composer(), 0)
+                FeedsTopBar(onMenuItemClick, 0, viewModel).O(composer(), 0)
             }
         },
         snackbarHost = { hostState -> ThreadListComposables.snackbarHost.M(hostState, composer(), 0) },

@@ -14,14 +14,14 @@ import q.o1_2;
 
 import layout.n1_2;
 
-public final class FeedsScreenContent extends dc.k_2
+public final class FeedsTopBar extends dc.k_2
         implements cc.p_2 {
 
     public final cc.a_2<qb.m_2> content;
     public final int flags;
     public final RssFeedsViewModel viewModel;
 
-    public FeedsScreenContent(cc.a_2<qb.m_2> content, int flags, RssFeedsViewModel viewModel) {
+    public FeedsTopBar(cc.a_2<qb.m_2> content, int flags, RssFeedsViewModel viewModel) {
         super(2);
         this.content = content;
         this.flags = flags;
