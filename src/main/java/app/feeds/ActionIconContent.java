@@ -3,17 +3,17 @@ package app.feeds;
 import d0.k1_2;
 
 /**
- * Passes content, the low flag bits and menuIcon to k1_2.a.
+ * Passes onMenuClick, the low flag bits and menuIcon to k1_2.a.
  */
 public final class ActionIconContent extends dc.k_2
         implements cc.p_2 {
 
-    public final cc.a_2<qb.m_2> content;
+    public final cc.a_2<qb.m_2> onMenuClick;
     public final int flags;
 
-    public ActionIconContent(cc.a_2<qb.m_2> content, int flags) {
+    public ActionIconContent(cc.a_2<qb.m_2> onMenuClick, int flags) {
         super(2);
-        this.content = content;
+        this.onMenuClick = onMenuClick;
         this.flags = flags;
     }
 
@@ -26,12 +26,12 @@ public final class ActionIconContent extends dc.k_2
         if ((changed & 11) == 2 && composer.B()) {
             composer.f();
         } else {
-            cc.a_2<qb.m_2> content = this.content;
+            cc.a_2<qb.m_2> onMenuClick = this.onMenuClick;
             int flags = this.flags;
 
             // The & binds tighter than |, so only the flag bits under mask 14 survive before
             // 0x6000 is ORed in. For example, flags 6 gives 6 | 24576 = 24582.
-            k1_2.a(content,
+            k1_2.a(onMenuClick,
                 null,
                 false,
                 null,

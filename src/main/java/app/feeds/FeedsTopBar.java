@@ -17,13 +17,13 @@ import layout.n1_2;
 public final class FeedsTopBar extends dc.k_2
         implements cc.p_2 {
 
-    public final cc.a_2<qb.m_2> content;
+    public final cc.a_2<qb.m_2> onMenuClick;
     public final int flags;
     public final RssFeedsViewModel viewModel;
 
-    public FeedsTopBar(cc.a_2<qb.m_2> content, int flags, RssFeedsViewModel viewModel) {
+    public FeedsTopBar(cc.a_2<qb.m_2> onMenuClick, int flags, RssFeedsViewModel viewModel) {
         super(2);
-        this.content = content;
+        this.onMenuClick = onMenuClick;
         this.flags = flags;
         this.viewModel = viewModel;
     }
@@ -36,7 +36,7 @@ public final class FeedsTopBar extends dc.k_2
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.f();
         } else {
-            cc.a_2<qb.m_2> content = this.content;
+            cc.a_2<qb.m_2> onMenuClick = this.onMenuClick;
             int flags = this.flags;
             RssFeedsViewModel viewModel = this.viewModel;
 
@@ -82,7 +82,7 @@ public final class FeedsTopBar extends dc.k_2
                     (cc.p_2) ThreadListComposables.statusBarContent, composer, 1769856, 26);
             d0.c_2.b((cc.p_2) ThreadListComposables.titleContent,
                     null,
-                    (cc.p_2) e.b_2.u(composer, -2006105266, new ActionIconContent(content, flags)),
+                    (cc.p_2) e.b_2.u(composer, -2006105266, new ActionIconContent(onMenuClick, flags)),
                     (cc.q_2) e.b_2.u(composer, -1655294793, new TopBarContent(viewModel)),
                     ((d0.m_2) composer.o(d0.n_2.a_5)).l(),
                     0L,
