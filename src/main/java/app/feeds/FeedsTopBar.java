@@ -82,8 +82,8 @@ public final class FeedsTopBar extends dc.k_2
                     (cc.p_2) ThreadListComposables.statusBarContent, composer, 1769856, 26);
             d0.c_2.b((cc.p_2) ThreadListComposables.titleContent,
                     null,
-                    (cc.p_2) e.b_2.u(composer, -2006105266, new ActionIconContent(onMenuClick, flags)),
-                    (cc.q_2) e.b_2.u(composer, -1655294793, new TopBarContent(viewModel)),
+                    (cc.p_2) e.b_2.u(composer, -2006105266, new NavigationIconContent(onMenuClick, flags)),
+                    (cc.q_2) e.b_2.u(composer, -1655294793, new ActionsContent(viewModel)),
                     ((d0.m_2) composer.o(d0.n_2.a_5)).l(),
                     0L,
                     elevation,

@@ -5,13 +5,13 @@ import d0.k1_2;
 /**
  * Passes onMenuClick, the low flag bits and menuIcon to k1_2.a.
  */
-public final class ActionIconContent extends dc.k_2
+public final class NavigationIconContent extends dc.k_2
         implements cc.p_2 {
 
     public final cc.a_2<qb.m_2> onMenuClick;
     public final int flags;
 
-    public ActionIconContent(cc.a_2<qb.m_2> onMenuClick, int flags) {
+    public NavigationIconContent(cc.a_2<qb.m_2> onMenuClick, int flags) {
         super(2);
         this.onMenuClick = onMenuClick;
         this.flags = flags;

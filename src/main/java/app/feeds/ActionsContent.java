@@ -2,7 +2,7 @@ package app.feeds;
 
 import d0.k1_2;
 
-public final class TopBarContent extends dc.k_2
+public final class ActionsContent extends dc.k_2
         implements cc.q_2 {
 
     public final RssFeedsViewModel viewModel;
@@ -21,7 +21,7 @@ public final class TopBarContent extends dc.k_2
             SetShownAction setShownAction = new SetShownAction(viewModel);
 
             // A new SetShownAction is built each time this branch runs. 24576 equals 0x6000, the
-            // same constant ActionIconContent ORs in.
+            // same constant NavigationIconContent ORs in.
             k1_2.a(setShownAction,
                 null,
                 false,
@@ -35,7 +35,7 @@ public final class TopBarContent extends dc.k_2
         return qb.m_2.a;
     }
 
-    public TopBarContent(RssFeedsViewModel viewModel) {
+    public ActionsContent(RssFeedsViewModel viewModel) {
         super(3);
         this.viewModel = viewModel;
     }
