@@ -183,7 +183,7 @@ public final class SubscriptionItem {
                     return qb.m_2.a;
                 }
             }
-            j4_2.a(dismissState, null, ib.m_2.c(dismissDirection), DismissStateFactory.INSTANCE, (cc.q_2) e.b_2.u(c_new, -1690575691, new SwipeBackground()), (cc.q_2) e.b_2.u(c_new, -2105902508, new SwipeContent()), c_new, 224768, 2);
+            j4_2.a(dismissState, null, ib.m_2.c(dismissDirection), DismissThresholds.INSTANCE, (cc.q_2) e.b_2.u(c_new, -1690575691, new SwipeBackground()), (cc.q_2) e.b_2.u(c_new, -2105902508, new SwipeContent()), c_new, 224768, 2);
             d0_2.a(null, 0L, 0.0f, 0.0f, c_new, 0, 15);
         } else {
             c_new.f();

@@ -5,10 +5,10 @@ import d0.j1_2;
 /**
  * Ignores the direction and returns a new j1_2 on every call.
  */
-public final class DismissStateFactory extends dc.k_2 implements cc.l_2 {
-    public static final DismissStateFactory INSTANCE = new DismissStateFactory();
+public final class DismissThresholds extends dc.k_2 implements cc.l_2 {
+    public static final DismissThresholds INSTANCE = new DismissThresholds();
 
-    public DismissStateFactory() {
+    public DismissThresholds() {
         super(1);
     }
 
