@@ -77,11 +77,11 @@ fun FeedsScreen(
         }
     }
 
-    val dialogState = viewModel.screenState.value
+    val dialogState = viewModel.dialogState.value
     if (dialogState != DialogState.HIDDEN) {
         AddThreadDialogKt.AddThreadDialog(
             dialogState,
-            cc.l_2<DialogState, qb.m_2> { viewModel.updateScreenState(it); qb.m_2.a },
+            cc.l_2<DialogState, qb.m_2> { viewModel.updateDialogState(it); qb.m_2.a },
             cc.a_2<qb.m_2> {
                 viewModel.viewModelScope.launch { AddRssChannelCoroutine(viewModel)() }
                 qb.m_2.a

@@ -41,10 +41,10 @@ class RssFeedsViewModel(
     )
 
     val urlInput = mutableStateOf("")
-    val screenState = mutableStateOf(DialogState.HIDDEN)
+    val dialogState = mutableStateOf(DialogState.HIDDEN)
     val errorState = mutableStateOf<TrackedValue<Throwable?>?>(null)
 
-    fun updateScreenState(state: DialogState) {
-        screenState.value = state
+    fun updateDialogState(state: DialogState) {
+        dialogState.value = state
     }
 }

@@ -6,14 +6,14 @@ public final class SetShownAction extends dc.k_2
     public final RssFeedsViewModel viewModel;
 
     /**
-     * Every call sets the view model's screen state to DialogState.SHOWN, whatever it was before.
+     * Every call sets the view model's dialog state to DialogState.SHOWN, whatever it was before.
      */
     @Override
     public final Object e() {
         RssFeedsViewModel viewModel = this.viewModel;
         DialogState state = DialogState.SHOWN;
 
-        viewModel.updateScreenState(state);
+        viewModel.updateDialogState(state);
 
         return qb.m_2.a;
     }
