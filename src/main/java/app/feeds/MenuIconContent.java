@@ -23,11 +23,11 @@ public final class MenuIconContent extends dc.k_2 implements cc.p_2 {
         }
 
         // u9.a_2.b() is called on every run; nothing here caches its result.
-        d1.c_2 ic_path_right = u9.a_2.b();
-        d0.m_2 base_theme = (d0.m_2) composer.o(d0.n_2.a_5);
-        long colorSemantic = base_theme.g();
+        d1.c_2 menuIcon = u9.a_2.b();
+        d0.m_2 materialColors = (d0.m_2) composer.o(d0.n_2.a_5);
+        long contentColor = materialColors.g();
 
-        l1_2.b(ic_path_right, null, null, colorSemantic, composer, 48, 4);
+        l1_2.b(menuIcon, null, null, contentColor, composer, 48, 4);
         return qb.m_2.a;
     }
 }
