@@ -31,8 +31,8 @@ public final class NotificationIcon extends dc.k_2 implements cc.p_2 {
                 imageVector = e0.g_2.v;
                 if (imageVector == null) {
                     d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.Notifications");
-                    long quinary = z0.s_2.c;
-                    n0_2 solidColor = new n0_2(quinary);
+                    long fillColor = z0.s_2.c;
+                    n0_2 solidColor = new n0_2(fillColor);
                     f1_2 pathParser = new f1_2();
                     pathParser.h(12.0f, 22.0f);
                     pathParser.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -69,8 +69,8 @@ public final class NotificationIcon extends dc.k_2 implements cc.p_2 {
                 imageVector = f0.a_2.v;
                 if (imageVector == null) {
                     d1.c_2.a_2 builder2 = new d1.c_2.a_2("Outlined.Notifications");
-                    long quinary2 = z0.s_2.c;
-                    n0_2 solidColor2 = new n0_2(quinary2);
+                    long fillColor2 = z0.s_2.c;
+                    n0_2 solidColor2 = new n0_2(fillColor2);
                     f1_2 pathParser2 = new f1_2();
                     pathParser2.h(12.0f, 22.0f);
                     pathParser2.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
