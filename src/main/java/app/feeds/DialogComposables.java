@@ -33,14 +33,14 @@ public final class DialogComposables {
 
         // Thread url label
         ThreadUrlText threadUrlText = ThreadUrlText.instance;
-        q0.b_2 composable = new q0.b_2(-250392466, false);
-        composable.g(threadUrlText);
-        threadUrlLabel = composable;
+        q0.b_2 threadUrlLabelLambda = new q0.b_2(-250392466, false);
+        threadUrlLabelLambda.g(threadUrlText);
+        threadUrlLabel = threadUrlLabelLambda;
 
         // Forum url text shown in the url field
         ForumUrlText forumUrlText = ForumUrlText.instance;
-        q0.b_2 composibleText = new q0.b_2(438171614, false);
-        composibleText.g(forumUrlText);
-        forumUrl = composibleText;
+        q0.b_2 forumUrlLambda = new q0.b_2(438171614, false);
+        forumUrlLambda.g(forumUrlText);
+        forumUrl = forumUrlLambda;
     }
 }
