@@ -86,7 +86,7 @@ public final class FeedEntriesScreenKt {
                     .toString());
         }
         a0_2 model = e.e_2.z(FeedEntriesScreenViewModel.class, owner, factory, composer);
-        // These two calls close the groups opened at 376 and 369, innermost first.
+        // These two calls close the groups opened by g(564614654) and g(1944354037), innermost first.
         composer.G();
         composer.G();
         FeedEntriesScreenViewModel viewModel = (FeedEntriesScreenViewModel) model;
@@ -106,7 +106,7 @@ public final class FeedEntriesScreenKt {
         if (state instanceof RssChannelDetails.Failure) {
             composer.g(1594297943);
             Throwable throwable = ((RssChannelDetails.Failure) state).exception;
-            // An Error with a null throwable shows no snackbar but still navigates up.
+            // A Failure with a null throwable shows no snackbar but still navigates up.
             if (throwable != null) {
                 SnackbarExtensionsKt.ShowErrorSnackbar(new TrackedValue<>(throwable), scaffoldState,
                         coroutineScope, composer, changed >> 15 & 0x70 | 0x208);
@@ -127,10 +127,10 @@ public final class FeedEntriesScreenKt {
             composer.G();
             h0_2.e(key, (p_2) effect, composer);
         }
-        // Closes the group opened at 396 whether or not the state was an Error.
+        // Closes the group opened by g(1594297875) whether or not the state was a Failure.
         composer.G();
 
-        // Error and Loading states pass r_2.v instead of entries.
+        // Failure and Loading states pass r_2.v instead of entries.
         List entries = state instanceof RssChannelDetails.Success ? ((RssChannelDetails.Success) state).items : r_2.v;
         long titleColor = ((d0.m_2) composer.o(n_2.a_5)).l();
         boolean loading = state instanceof RssChannelDetails.Loading;
