@@ -10,16 +10,16 @@ import j0.n2_2;
  * trailing spacer.
  */
 public final class DrawerContent extends dc.k_2 implements cc.q_2 {
-    public final j0.x0_2<String> searchQuery;
+    public final j0.x0_2<String> currentRoute;
     public final mc.b0_2 scope;
     public final i3_2 scaffoldState;
     public final x3.t_2 navController;
     public final n2_2<ThemeMode> themeMode;
     public final AppThemeSource viewModel;
 
-    public DrawerContent(j0.x0_2<String> searchQuery, mc.b0_2 scope, i3_2 scaffoldState, x3.t_2 navController, n2_2<? extends ThemeMode> themeMode, AppThemeSource viewModel) {
+    public DrawerContent(j0.x0_2<String> currentRoute, mc.b0_2 scope, i3_2 scaffoldState, x3.t_2 navController, n2_2<? extends ThemeMode> themeMode, AppThemeSource viewModel) {
         super(3);
-        this.searchQuery = searchQuery;
+        this.currentRoute = currentRoute;
         this.scope = scope;
         this.scaffoldState = scaffoldState;
         this.navController = navController;
@@ -41,7 +41,7 @@ public final class DrawerContent extends dc.k_2 implements cc.q_2 {
         } else {
             u0.j_2.a_2 modifier = u0.j_2.a_2.v;
             u4_2.c(a2.w_2.l(), composer, 0);
-            // Each tab is marked selected when currentRoute(searchQuery) equals its route.
+            // Each tab is marked selected when MainScreenKt.currentRoute(currentRoute) equals its route.
             Destination searchTab = Destination.SearchTab.INSTANCE;
             Integer searchIcon = searchTab.iconRes;
             // Tab icon and label ids are non-null. Only DetailsRoute has nulls.
@@ -49,23 +49,23 @@ public final class DrawerContent extends dc.k_2 implements cc.q_2 {
             c1.c_2 icon = e8.d_2.t(searchIcon, composer);
             Integer searchLabel = searchTab.labelRes;
             m8.e_2.e(searchLabel);
-            ActionButton.ActionButton(icon, o9.e_2.Y(searchLabel, composer), m8.e_2.b(MainScreenKt.currentRoute(searchQuery), searchTab.route), new SearchSubmitAction(scope, searchQuery, scaffoldState, navController), composer, 8);
+            ActionButton.ActionButton(icon, o9.e_2.Y(searchLabel, composer), m8.e_2.b(MainScreenKt.currentRoute(currentRoute), searchTab.route), new OnSearchTabClick(scope, currentRoute, scaffoldState, navController), composer, 8);
             Destination feedsTab = Destination.FeedsTab.INSTANCE;
             Integer feedsIcon = feedsTab.iconRes;
             m8.e_2.e(feedsIcon);
             c1.c_2 icon2 = e8.d_2.t(feedsIcon, composer);
             Integer feedsLabel = feedsTab.labelRes;
             m8.e_2.e(feedsLabel);
-            ActionButton.ActionButton(icon2, o9.e_2.Y(feedsLabel, composer), m8.e_2.b(MainScreenKt.currentRoute(searchQuery), feedsTab.route), new LoadFeedAction(scope, scaffoldState, navController, searchQuery), composer, 8);
+            ActionButton.ActionButton(icon2, o9.e_2.Y(feedsLabel, composer), m8.e_2.b(MainScreenKt.currentRoute(currentRoute), feedsTab.route), new OnFeedsTabClick(scope, scaffoldState, navController, currentRoute), composer, 8);
             Destination favoritesTab = Destination.FavoritesTab.INSTANCE;
             Integer favoritesIcon = favoritesTab.iconRes;
             m8.e_2.e(favoritesIcon);
             c1.c_2 icon3 = e8.d_2.t(favoritesIcon, composer);
             Integer favoritesLabel = favoritesTab.labelRes;
             m8.e_2.e(favoritesLabel);
-            // The favorites tab uses ClearSearchQuery, which also writes the favorites route into
-            // searchQuery.
-            ActionButton.ActionButton(icon3, o9.e_2.Y(favoritesLabel, composer), m8.e_2.b(MainScreenKt.currentRoute(searchQuery), favoritesTab.route), new ClearSearchQuery(scope, searchQuery, scaffoldState, navController), composer, 8);
+            // The favorites tab uses OnFavoritesTabClick, which also writes the favorites route into
+            // currentRoute.
+            ActionButton.ActionButton(icon3, o9.e_2.Y(favoritesLabel, composer), m8.e_2.b(MainScreenKt.currentRoute(currentRoute), favoritesTab.route), new OnFavoritesTabClick(scope, currentRoute, scaffoldState, navController), composer, 8);
             u4_2.c(barScope.a(true), composer, 0);
             // themeMode is read on each composition. The choice goes to OnSheetItemSelected.
             ThemeSelectorKt.ThemeSelector(themeMode.getValue(), new OnSheetItemSelected(scope, viewModel), composer, 0);
