@@ -16,7 +16,7 @@ private fun ScaffoldState(scaffoldState: d0.i3_2) = StandIns.out(scaffoldState) 
 private fun NavController(navController: x3.t_2) = StandIns.out(navController) as NavController
 
 /** The Search item: InitialThemeSuspend marks the section, closes the drawer and navigates. */
-class SearchSubmitCoroutine(
+class SearchTabClickCoroutine(
   private val scaffoldState: d0.i3_2,
   private val navController: x3.t_2,
   private val currentRoute: j0.x0_2<String>,
@@ -29,7 +29,7 @@ class SearchSubmitCoroutine(
 }
 
 /** The Threads item: marks the section, then NavigateToSecondSuspend closes the drawer and navigates. */
-class LoadFeedCoroutine(
+class FeedsTabClickCoroutine(
   private val scaffoldState: d0.i3_2,
   private val navController: x3.t_2,
   private val currentRoute: j0.x0_2<String>,

@@ -18,9 +18,9 @@ public final class OnFeedsTabClick extends dc.k_2 implements cc.a_2 {
 
     @Override
     public final Object e() {
-        // Each call creates a new LoadFeedCoroutine over the current scaffold, nav controller and
-        // route holders, then hands it to da.h_2.x on scope.
-        da.h_2.x(this.scope, null, 0, new LoadFeedCoroutine(this.scaffoldState, this.navController, this.currentRoute, null), 3);
+        // Each call creates a new FeedsTabClickCoroutine over the current scaffold, nav controller
+        // and route holders, then hands it to da.h_2.x on scope.
+        da.h_2.x(this.scope, null, 0, new FeedsTabClickCoroutine(this.scaffoldState, this.navController, this.currentRoute, null), 3);
         return qb.m_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class OnSearchTabClick extends dc.k_2 implements cc.a_2 {
     public final Object e() {
         // The current route is set to the Search route before the coroutine starts.
         this.currentRoute.setValue(Destination.SearchTab.INSTANCE.route);
-        da.h_2.x(this.scope, null, 0, new SearchSubmitCoroutine(this.scaffoldState, this.navController, this.currentRoute, null), 3);
+        da.h_2.x(this.scope, null, 0, new SearchTabClickCoroutine(this.scaffoldState, this.navController, this.currentRoute, null), 3);
         return qb.m_2.a;
     }
 }
