@@ -15,7 +15,7 @@ private fun ScaffoldState(scaffoldState: d0.i3_2) = StandIns.out(scaffoldState) 
 
 private fun NavController(navController: x3.t_2) = StandIns.out(navController) as NavController
 
-/** The Search item: InitialThemeSuspend marks the section, closes the drawer and navigates. */
+/** The Search item: NavigateToSearchSuspend marks the section, closes the drawer and navigates. */
 class SearchTabClickCoroutine(
   private val scaffoldState: d0.i3_2,
   private val navController: x3.t_2,
@@ -24,11 +24,11 @@ class SearchTabClickCoroutine(
 ) : (Any?, Continuation<Unit>) -> Any? {
   override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend {
     @Suppress("UNCHECKED_CAST")
-    InitialThemeSuspend(ScaffoldState(scaffoldState), NavController(navController), StandIns.out(currentRoute) as MutableState<String>)
+    NavigateToSearchSuspend(ScaffoldState(scaffoldState), NavController(navController), StandIns.out(currentRoute) as MutableState<String>)
   }.startCoroutineUninterceptedOrReturn(completion)
 }
 
-/** The Threads item: marks the section, then NavigateToSecondSuspend closes the drawer and navigates. */
+/** The Threads item: marks the section, then NavigateToFeedsSuspend closes the drawer and navigates. */
 class FeedsTabClickCoroutine(
   private val scaffoldState: d0.i3_2,
   private val navController: x3.t_2,
@@ -37,18 +37,18 @@ class FeedsTabClickCoroutine(
 ) : (Any?, Continuation<Unit>) -> Any? {
   override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend {
     currentRoute.value = Destination.FeedsTab.INSTANCE.route
-    NavigateToSecondSuspend(ScaffoldState(scaffoldState), NavController(navController))
+    NavigateToFeedsSuspend(ScaffoldState(scaffoldState), NavController(navController))
   }.startCoroutineUninterceptedOrReturn(completion)
 }
 
-/** The Favorites item: NavigateToThirdSuspend closes the drawer and navigates. */
+/** The Favorites item: NavigateToFavoritesSuspend closes the drawer and navigates. */
 class FavoritesTabClickCoroutine(
   private val scaffoldState: d0.i3_2,
   private val navController: x3.t_2,
   @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : (Any?, Continuation<Unit>) -> Any? {
   override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend {
-    NavigateToThirdSuspend(ScaffoldState(scaffoldState), NavController(navController))
+    NavigateToFavoritesSuspend(ScaffoldState(scaffoldState), NavController(navController))
   }.startCoroutineUninterceptedOrReturn(completion)
 }
 

@@ -4,7 +4,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 
-internal suspend fun InitialThemeSuspend(
+internal suspend fun NavigateToSearchSuspend(
   scaffoldState: ScaffoldState,
   navController: NavController,
   currentRoute: MutableState<String>

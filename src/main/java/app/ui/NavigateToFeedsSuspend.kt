@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.material.ScaffoldState
 import androidx.navigation.NavController
 
-internal suspend fun NavigateToSecondSuspend(
+internal suspend fun NavigateToFeedsSuspend(
   scaffoldState: ScaffoldState,
   navController: NavController
 ) {
