@@ -46,7 +46,7 @@ public final class NavigateToFeedEntriesIfCurrent extends dc.k_2 implements cc.l
         // popUpTo is added only when that destination's route is exactly the feed entries pattern.
         // This literal must match the route registered in AppNavGraph.
         if (m8.e_2.b(str, "feed_entries?thread_id={thread_id}&title={title}&torrent_id={torrent_id}")) {
-            options.a("feed_entries?thread_id={thread_id}&title={title}&torrent_id={torrent_id}", PopUpToSaveState.INSTANCE);
+            options.a("feed_entries?thread_id={thread_id}&title={title}&torrent_id={torrent_id}", PopUpToInclusive.INSTANCE);
         }
         return qb.m_2.a;
     }

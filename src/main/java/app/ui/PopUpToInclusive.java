@@ -1,9 +1,7 @@
 package app.ui;
 
-/**
- * Shared instance. Applied to popUpTo options, it sets both a and b to true.
- */
 public final class PopUpToInclusive extends dc.k_2 implements cc.l_2 {
+
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
 
     public PopUpToInclusive() {
@@ -11,11 +9,12 @@ public final class PopUpToInclusive extends dc.k_2 implements cc.l_2 {
     }
 
     @Override
-    public final Object V(Object obj) {
-        x3.d0_2 options = (x3.d0_2) obj;
-        m8.e_2.g(options, "$this$popUpTo");
-        options.b = true;
-        options.a = true;
+    public final Object V(Object builderArg) {
+        x3.d0_2 builder = (x3.d0_2) builderArg;
+        m8.e_2.g(builder, "$this$popUpTo");
+        // Sets only a (inclusive) and leaves b (saveState) as it was, unlike
+        // PopUpToInclusiveSaveState.
+        builder.a = true;
         return qb.m_2.a;
     }
 }

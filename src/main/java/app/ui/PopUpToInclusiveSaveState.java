@@ -1,15 +1,15 @@
 package app.ui;
 
-public final class PopUpToInclusive2 extends dc.k_2 implements cc.l_2 {
+public final class PopUpToInclusiveSaveState extends dc.k_2 implements cc.l_2 {
 
-    public static final PopUpToInclusive2 INSTANCE = new PopUpToInclusive2();
+    public static final PopUpToInclusiveSaveState INSTANCE = new PopUpToInclusiveSaveState();
 
-    public PopUpToInclusive2() {
+    public PopUpToInclusiveSaveState() {
         super(1);
     }
 
     /**
-     * Sets both a and b on the popUpTo builder. PopUpToSaveState sets only a.
+     * Sets both a and b on the popUpTo builder. PopUpToInclusive sets only a.
      */
     @Override
     public final Object V(Object builderArg) {
