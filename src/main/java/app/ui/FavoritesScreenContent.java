@@ -9,7 +9,7 @@ import app.di.AppComponentKt;
 
 /**
  * Navigation destination body. It builds the favorites dependencies from the composition's Context
- * and shows the favorites screen, whose selections navigate through AddTorrentAction.
+ * and shows the favorites screen, whose selections navigate through FavoritesOpenDetailsAction.
  */
 public final class FavoritesScreenContent extends dc.k_2 implements cc.r_2 {
     public final cc.a_2<qb.m_2> onBack;
@@ -26,7 +26,7 @@ public final class FavoritesScreenContent extends dc.k_2 implements cc.r_2 {
         // Not remembered, so the dependencies are rebuilt on every recomposition of this
         // destination.
         FavoritesComponentDeps deps = AppComponentKt.appComponent((Context) composer.o(androidx.compose.ui.platform.w_2.b_4));
-        FavoritesScreenKt.FavoritesScreen((kotlin.jvm.functions.Function0) onBack, new AddTorrentAction(repository), deps, composer, 0);
+        FavoritesScreenKt.FavoritesScreen((kotlin.jvm.functions.Function0) onBack, new FavoritesOpenDetailsAction(repository), deps, composer, 0);
         return qb.m_2.a;
     }
 

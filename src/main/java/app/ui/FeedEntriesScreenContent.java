@@ -65,7 +65,7 @@ public final class FeedEntriesScreenContent extends dc.k_2 implements cc.r_2 {
         x3.j_2 controller = this.navController;
         i3_2 state = this.snackbarState;
         mc.b0_2 coroutineScope = this.scope;
-        FeedEntriesScreenKt.FeedEntriesScreen(title, threadId, torrentId, deepLinkHandler, new TorrentDownloadAction(controller), appContainer, state, coroutineScope, composer, 16777216);
+        FeedEntriesScreenKt.FeedEntriesScreen(title, threadId, torrentId, deepLinkHandler, new FeedEntriesOpenDetailsAction(controller), appContainer, state, coroutineScope, composer, 16777216);
         return qb.m_2.a;
     }
 }

@@ -25,8 +25,8 @@ public final class SearchScreen extends dc.k_2 implements cc.r_2 {
         m8.e_2.g(scope, "$this$composable");
         m8.e_2.g(entry, "it");
         // The app component comes from the Context read off the composer. Navigation requests go
-        // through OnSearchNavigate, which wraps navController.
-        app.search.SearchScreenKt.SearchScreen(onMenuItemClick, new OnSearchNavigate(navController), app.di.AppComponentKt.appComponent((Context) composer.o(androidx.compose.ui.platform.w_2.b_4)), composer, 0);
+        // through SearchOpenDetailsAction, which wraps navController.
+        app.search.SearchScreenKt.SearchScreen(onMenuItemClick, new SearchOpenDetailsAction(navController), app.di.AppComponentKt.appComponent((Context) composer.o(androidx.compose.ui.platform.w_2.b_4)), composer, 0);
         return qb.m_2.a;
     }
 }

@@ -4,8 +4,8 @@ package app.ui;
  * Five-string callback that navigates to the details route built from all five values. Each one
  * must be non-null, or its check throws.
  */
-public final class AddTorrentAction extends dc.k_2 implements cc.s_2 {
-    public final x3.j_2 repository;
+public final class FavoritesOpenDetailsAction extends dc.k_2 implements cc.s_2 {
+    public final x3.j_2 navController;
 
     @Override
     public final Object W(Object o, Object o1, Object o2, Object o3, Object o4) {
@@ -19,12 +19,12 @@ public final class AddTorrentAction extends dc.k_2 implements cc.s_2 {
         m8.e_2.g(author, "author");
         m8.e_2.g(title, "title");
         m8.e_2.g(url, "url");
-        x3.j_2.n(repository, Destination.DetailsRoute.INSTANCE.createRoute(torrentId, category, author, title, url), null, null, 6, null);
+        x3.j_2.n(navController, Destination.DetailsRoute.INSTANCE.createRoute(torrentId, category, author, title, url), null, null, 6, null);
         return qb.m_2.a;
     }
 
-    public AddTorrentAction(x3.j_2 j_2Var) {
+    public FavoritesOpenDetailsAction(x3.j_2 navController) {
         super(5);
-        this.repository = j_2Var;
+        this.navController = navController;
     }
 }

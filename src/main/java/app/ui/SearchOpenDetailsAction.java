@@ -4,10 +4,10 @@ package app.ui;
  * Five-string callable. Its arguments are, in order: torrent id, category, author, title and url.
  * It navigates to the route Destination.DetailsRoute.createRoute builds from them.
  */
-public final class OnSearchNavigate extends dc.k_2 implements cc.s_2 {
+public final class SearchOpenDetailsAction extends dc.k_2 implements cc.s_2 {
     public final x3.j_2 navController;
 
-    public OnSearchNavigate(x3.j_2 navController) {
+    public SearchOpenDetailsAction(x3.j_2 navController) {
         super(5);
         this.navController = navController;
     }

@@ -4,10 +4,10 @@ package app.ui;
  * Five-string callable. Its arguments are, in order: torrent id, category, author, title and url.
  * It navigates to the route Destination.DetailsRoute.createRoute builds from them.
  */
-public final class TorrentDownloadAction extends dc.k_2 implements cc.s_2 {
+public final class FeedEntriesOpenDetailsAction extends dc.k_2 implements cc.s_2 {
     public final x3.j_2 navController;
 
-    public TorrentDownloadAction(x3.j_2 navController) {
+    public FeedEntriesOpenDetailsAction(x3.j_2 navController) {
         super(5);
         this.navController = navController;
     }
