@@ -10,7 +10,6 @@ public final class ThemeDimens {
      */
     public static final float paddingSmall = 12;
     public static final float paddingMedium = 16;
-    public static final float small = 8;
     public static final float spacing = 12;
     public static final float drawerCornerRadius = 16;
 
