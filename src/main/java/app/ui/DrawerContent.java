@@ -15,16 +15,16 @@ public final class DrawerContent extends dc.k_2 implements cc.q_2 {
     public final i3_2 scaffoldState;
     public final x3.t_2 navController;
     public final n2_2<ThemeMode> themeMode;
-    public final AppThemeSource viewModel;
+    public final AppThemeSource themeSource;
 
-    public DrawerContent(j0.x0_2<String> currentRoute, mc.b0_2 scope, i3_2 scaffoldState, x3.t_2 navController, n2_2<? extends ThemeMode> themeMode, AppThemeSource viewModel) {
+    public DrawerContent(j0.x0_2<String> currentRoute, mc.b0_2 scope, i3_2 scaffoldState, x3.t_2 navController, n2_2<? extends ThemeMode> themeMode, AppThemeSource themeSource) {
         super(3);
         this.currentRoute = currentRoute;
         this.scope = scope;
         this.scaffoldState = scaffoldState;
         this.navController = navController;
         this.themeMode = (n2_2<ThemeMode>) themeMode;
-        this.viewModel = viewModel;
+        this.themeSource = themeSource;
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class DrawerContent extends dc.k_2 implements cc.q_2 {
             // currentRoute.
             ActionButton.ActionButton(icon3, o9.e_2.Y(favoritesLabel, composer), m8.e_2.b(MainScreenKt.currentRoute(currentRoute), favoritesTab.route), new OnFavoritesTabClick(scope, currentRoute, scaffoldState, navController), composer, 8);
             u4_2.c(barScope.a(true), composer, 0);
-            // themeMode is read on each composition. The choice goes to OnSheetItemSelected.
-            ThemeSelectorKt.ThemeSelector(themeMode.getValue(), new OnSheetItemSelected(scope, viewModel), composer, 0);
+            // themeMode is read on each composition. The choice goes to OnThemeSelected.
+            ThemeSelectorKt.ThemeSelector(themeMode.getValue(), new OnThemeSelected(scope, themeSource), composer, 0);
             u4_2.c(a2.w_2.j(modifier), composer, 0);
         }
         return qb.m_2.a;

@@ -54,12 +54,12 @@ class FavoritesTabClickCoroutine(
 
 /** Keeps the chosen theme: its name under the theme key of AppThemeSource's DataStore. */
 class OnThemeSelectedCoroutine(
-  private val viewModel: AppThemeSource,
+  private val themeSource: AppThemeSource,
   private val themeMode: ThemeMode,
   @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : (Any?, Continuation<Unit>) -> Any? {
   override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend {
-    viewModel.dataStore.edit { it[viewModel.themeKey] = themeMode.name }
+    themeSource.dataStore.edit { it[themeSource.themeKey] = themeMode.name }
     Unit
   }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class OnSheetItemSelected extends dc.k_2 implements cc.l_2 {
+public final class OnThemeSelected extends dc.k_2 implements cc.l_2 {
     public final mc.b0_2 scope;
     public final AppThemeSource viewModel;
 
-    public OnSheetItemSelected(mc.b0_2 scope, AppThemeSource viewModel) {
+    public OnThemeSelected(mc.b0_2 scope, AppThemeSource viewModel) {
         super(1);
         this.scope = scope;
         this.viewModel = viewModel;
