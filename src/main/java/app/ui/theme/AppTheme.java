@@ -78,7 +78,7 @@ public final class AppTheme {
                 long contrast = s_2.c;
                 colors = new d0.m_2(dark01, purple, green, red, charcoal, charcoalAlt, pink, contrast, contrast, dark01, dark01, contrast, false);
             } else {
-                colors = n_2.c(ThemeColors.background, ThemeColors.primary, ThemeColors.secondary, ThemeColors.surface, ThemeColors.error, 4034);
+                colors = n_2.c(ThemeColors.primary, ThemeColors.secondary, ThemeColors.secondaryVariant, ThemeColors.background, ThemeColors.surface, 4034);
             }
             // (dirty << 6) & 7168 moves content's group from bits 4-6 to bits 10-12, the slot of
             // the fourth argument.
