@@ -12,7 +12,6 @@ import d0.p1_2;
 import dc.k_2;
 
 import j0.g_2;
-import j0.o2_2;
 import j0.y1_2;
 
 import m8.e_2;
@@ -65,18 +64,14 @@ public final class AppTheme {
             composer.J();
             d0.m_2 colors;
             if (darkTheme) {
-                s_2.a_2 colorCompanion = s_2.b;
-                long dark01 = s_2.d;
+                long white = s_2.d;
                 long green = e.d_2.d(4285516885L);
                 long red = e.d_2.d(4294910498L);
-                o2_2 localColors = n_2.a_5;
                 long purple = e.d_2.d(4281794739L);
                 long charcoal = e.d_2.d(4279374354L);
-                // Same literal as charcoal, so both colour slots get one value.
-                long charcoalAlt = e.d_2.d(4279374354L);
                 long pink = e.d_2.d(4291782265L);
-                long contrast = s_2.c;
-                colors = new d0.m_2(dark01, purple, green, red, charcoal, charcoalAlt, pink, contrast, contrast, dark01, dark01, contrast, false);
+                long black = s_2.c;
+                colors = new d0.m_2(white, purple, green, red, charcoal, charcoal, pink, black, black, white, white, black, false);
             } else {
                 colors = n_2.c(ThemeColors.primary, ThemeColors.secondary, ThemeColors.secondaryVariant, ThemeColors.background, ThemeColors.surface, 4034);
             }

@@ -18,7 +18,6 @@ public final class DefaultTextStyles {
 
     static {
         e_2 fontFamily = g_2.w;
-        p_2.a_2 weightCompanion = p_2.w;
         p_2 weight = p_2.B;
 
         // Sets size 16, weight B and family w. The other style fields are passed as zero or null.
