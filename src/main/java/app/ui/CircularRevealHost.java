@@ -282,7 +282,7 @@ public final class CircularRevealHost {
                         y0.c_2 offset;
                         // Action 0 is ACTION_DOWN. Any other action clears the point, so only a
                         // fresh press sets the reveal center.
-                        if (event.getAction() == 0) {
+                        if (event.getAction() == MotionEvent.ACTION_DOWN) {
                             long packed = u4_2.a(event.getX(), event.getY());
                             offset = new y0.c_2(packed);
                         } else {

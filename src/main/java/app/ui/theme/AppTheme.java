@@ -51,7 +51,7 @@ public final class AppTheme {
                 composer.f();
             } else if ((defaults & 1) != 0) {
                 // No theme passed: follow the night mode of the current configuration
-                if ((((Configuration) composer.o(w_2.a_5)).uiMode & 48) == 32) {
+                if ((((Configuration) composer.o(w_2.a_5)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                     darkTheme = true;
                 } else {
                     darkTheme = false;
