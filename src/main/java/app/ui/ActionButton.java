@@ -95,7 +95,7 @@ public final class ActionButton {
                     e.e_2.y(contentComposer, density, p1.a_2.a_3.d_4);
                     e.e_2.y(contentComposer, layoutDirection, p1.a_2.a_3.f);
                     a2_2 updater = o1_2.a(contentComposer, viewConfiguration, p1.a_2.a_3.g, contentComposer);
-                    ((q0.b_2) (Object) content).M(updater, contentComposer, 0);
+                    content.M(updater, contentComposer, 0);
                     contentComposer.g(2058660585);
                     contentComposer.g(-678309503);
                     d1_2 rowScope = d1_2.a;

@@ -165,7 +165,6 @@ public final class CircularRevealHost {
                                 List<T> keyList2 = allKeys;
                                 Object key = itemKey;
                                 itemComposer.g(1399891485);
-                                d1_2 converter = e1_2.a_5;
                                 d1_2 floatConverter = e1_2.a_5;
                                 itemComposer.g(1847725064);
                                 T initial = itemTransition.b();
@@ -183,7 +182,6 @@ public final class CircularRevealHost {
                                 itemComposer.G();
                                 Float targetFloat = targetValue;
                                 r.q0_2.b_2<T> segment = itemTransition.d();
-                                Integer.valueOf(0).intValue();
                                 m8.e_2.g(segment, "$this$animateFloat");
                                 itemComposer.g(-1798408675);
                                 itemComposer.G();
@@ -225,8 +223,7 @@ public final class CircularRevealHost {
                                 e.e_2.y(itemComposer, density, p1.a_2.a_3.d_4);
                                 e.e_2.y(itemComposer, layoutDirection, p1.a_2.a_3.f);
                                 a2_2 updater = o1_2.a(itemComposer, viewConfiguration, p1.a_2.a_3.g, itemComposer);
-                                Integer zero = 0;
-                                ((q0.b_2) (Object) skippableUpdate).M(updater, itemComposer, zero);
+                                skippableUpdate.M(updater, itemComposer, 0);
                                 itemComposer.g(2058660585);
                                 itemComposer.g(-2137368960);
                                 // Remaps the caller's change bits for the content call. Content
@@ -331,8 +328,7 @@ public final class CircularRevealHost {
             e.e_2.y(composer, density, p1.a_2.a_3.d_4);
             e.e_2.y(composer, layoutDirection, p1.a_2.a_3.f);
             a2_2 updater = o1_2.a(composer, viewConfiguration, p1.a_2.a_3.g, composer);
-            Integer zero = 0;
-            ((q0.b_2) (Object) skippableUpdate).M(updater, composer, zero);
+            skippableUpdate.M(updater, composer, 0);
             composer.g(2058660585);
             composer.g(-2137368960);
             ListIterator itemsIterator = items.listIterator();
