@@ -58,14 +58,14 @@ public final class FeedEntriesScreenContent extends dc.k_2 implements cc.r_2 {
         }
         m8.e_2.e(title);
         m8.e_2.e(threadId);
-        // Up from this screen goes through DeepLinkHandler. When this is the only entry, the
-        // parent stack is rebuilt instead of just popping.
-        DeepLinkHandler deepLinkHandler = new DeepLinkHandler(this.navController);
+        // Up from this screen goes through NavigateUpReference. When this is the only entry,
+        // the parent stack is rebuilt instead of just popping.
+        NavigateUpReference navigateUp = new NavigateUpReference(this.navController);
         TopicDependencies appContainer = AppComponentKt.appComponent((Context) composer.o(androidx.compose.ui.platform.w_2.b_4));
         x3.j_2 controller = this.navController;
         i3_2 state = this.snackbarState;
         mc.b0_2 coroutineScope = this.scope;
-        FeedEntriesScreenKt.FeedEntriesScreen(title, threadId, torrentId, deepLinkHandler, new FeedEntriesOpenDetailsAction(controller), appContainer, state, coroutineScope, composer, 16777216);
+        FeedEntriesScreenKt.FeedEntriesScreen(title, threadId, torrentId, navigateUp, new FeedEntriesOpenDetailsAction(controller), appContainer, state, coroutineScope, composer, 16777216);
         return qb.m_2.a;
     }
 }

@@ -77,7 +77,7 @@ class PushMessageTest {
     compose.onNode(hasText("Linux distributions")).assertIsDisplayed()
     compose.onNode(hasText("Ubuntu 24.04", substring = true)).assertIsDisplayed()
 
-    // Up from the only entry relaunches the task with the parent graph (DeepLinkHandler).
+    // Up from the only entry relaunches the task with the parent graph (NavigateUpReference).
     compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
     scenario.onActivity { assertTrue(it.isFinishing) }
     val relaunch = shadowOf(app).nextStartedActivity

@@ -16,8 +16,8 @@ import java.util.List;
  * Zero-argument callable over the controller given to the constructor; the super call records it
  * as bound to "navigateUp()Z". Invoking it runs e(), which always returns the unit value.
  */
-public final class DeepLinkHandler extends dc.a_2 implements cc.a_2 {
-    public DeepLinkHandler(Object obj) {
+public final class NavigateUpReference extends dc.a_2 implements cc.a_2 {
+    public NavigateUpReference(Object obj) {
         super(0, obj, x3.j_2.class, "navigateUp", "navigateUp()Z", 8);
     }
 
