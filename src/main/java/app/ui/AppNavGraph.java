@@ -61,7 +61,7 @@ public final class AppNavGraph extends dc.k_2 implements cc.l_2 {
         m8.e_2.g(entriesNavController, "navController");
         m8.e_2.g(entriesScope, "scope");
         m8.e_2.g(entriesScaffoldState, "scaffoldState");
-        // There are three arguments, one per placeholder in the route at 507. Each builder has a.a
+        // There are three arguments, one per placeholder in the route below. Each builder has a.a
         // set to true before its x3.e_2 is created.
         x3.c_2[] entriesArguments = new x3.c_2[3];
         x3.f_2 threadIdBuilder = new x3.f_2();

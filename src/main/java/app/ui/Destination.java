@@ -3,7 +3,7 @@ package app.ui;
 import com.fenlalia.rtclient.R;
 
 /**
- * route is also the value MainScaffold compares against searchQuery. iconRes and labelRes are null
+ * route is also the value DrawerContent compares against currentRoute. iconRes and labelRes are null
  * only for DetailsRoute.
  */
 public abstract class Destination {
