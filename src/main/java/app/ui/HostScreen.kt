@@ -76,7 +76,7 @@ fun HostScreen(
 
   val configuration = LocalConfiguration.current
   // Infix `and` binds tighter than `==`, so only the night bits of uiMode are compared.
-  val isDarkTheme2 = configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+  val isSystemDark = configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
   val isDarkTheme = remember(currentThemeMode) {
     when (currentThemeMode) {
@@ -87,7 +87,7 @@ fun HostScreen(
         true
       }
       ThemeMode.AUTO -> {
-        isDarkTheme2
+        isSystemDark
       }
     }
   }
