@@ -34,7 +34,7 @@ public final class AppNavGraph extends dc.k_2 implements cc.l_2 {
         m8.e_2.g(searchNavController, "navController");
         m8.e_2.g(searchMenuClick, "onMenuItemClick");
         String searchRoute = Destination.SearchTab.INSTANCE.route;
-        SearchScreen searchContent = new SearchScreen(searchMenuClick, searchNavController);
+        SearchScreenContent searchContent = new SearchScreenContent(searchMenuClick, searchNavController);
         q0.b_2 searchLambda = new q0.b_2(-1581841968, true);
         searchLambda.g(searchContent);
         // Search has no arguments, deep links or transitions.

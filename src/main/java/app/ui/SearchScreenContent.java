@@ -6,11 +6,11 @@ import android.content.Context;
  * Body of the search route. q0 receives the scope, the back stack entry, the composer and the
  * changed flags, in that order. The flags are read but not used.
  */
-public final class SearchScreen extends dc.k_2 implements cc.r_2 {
+public final class SearchScreenContent extends dc.k_2 implements cc.r_2 {
     public final cc.a_2<qb.m_2> onMenuItemClick;
     public final x3.j_2 navController;
 
-    public SearchScreen(cc.a_2<qb.m_2> onMenuItemClick, x3.j_2 navController) {
+    public SearchScreenContent(cc.a_2<qb.m_2> onMenuItemClick, x3.j_2 navController) {
         super(4);
         this.onMenuItemClick = onMenuItemClick;
         this.navController = navController;
