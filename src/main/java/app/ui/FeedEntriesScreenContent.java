@@ -18,12 +18,12 @@ import app.di.AppComponentKt;
 public final class FeedEntriesScreenContent extends dc.k_2 implements cc.r_2 {
     public final x3.j_2 navController;
     public final mc.b0_2 scope;
-    public final i3_2 snackbarState;
+    public final i3_2 scaffoldState;
 
-    public FeedEntriesScreenContent(x3.j_2 navController, i3_2 snackbarState, mc.b0_2 scope) {
+    public FeedEntriesScreenContent(x3.j_2 navController, i3_2 scaffoldState, mc.b0_2 scope) {
         super(4);
         this.navController = navController;
-        this.snackbarState = snackbarState;
+        this.scaffoldState = scaffoldState;
         this.scope = scope;
     }
 
@@ -62,10 +62,7 @@ public final class FeedEntriesScreenContent extends dc.k_2 implements cc.r_2 {
         // the parent stack is rebuilt instead of just popping.
         NavigateUpReference navigateUp = new NavigateUpReference(this.navController);
         TopicDependencies appContainer = AppComponentKt.appComponent((Context) composer.o(androidx.compose.ui.platform.w_2.b_4));
-        x3.j_2 controller = this.navController;
-        i3_2 state = this.snackbarState;
-        mc.b0_2 coroutineScope = this.scope;
-        FeedEntriesScreenKt.FeedEntriesScreen(title, threadId, torrentId, navigateUp, new FeedEntriesOpenDetailsAction(controller), appContainer, state, coroutineScope, composer, 16777216);
+        FeedEntriesScreenKt.FeedEntriesScreen(title, threadId, torrentId, navigateUp, new FeedEntriesOpenDetailsAction(this.navController), appContainer, this.scaffoldState, this.scope, composer, 16777216);
         return qb.m_2.a;
     }
 }
