@@ -2,14 +2,14 @@ package app.ui;
 
 public final class ComposableHolder {
     public static final ComposableHolder INSTANCE = new ComposableHolder();
-    public static q0.b_2 cachedContent;
+    public static q0.b_2 snackbarHost;
 
     static {
-        TopBarContent content = TopBarContent.INSTANCE;
+        SnackbarHostLambda content = SnackbarHostLambda.INSTANCE;
         // Built once at class load, so every scaffold reuses this same snackbar-host lambda
         // instance.
         q0.b_2 composableLambdaInstance = new q0.b_2(1577257658, false);
         composableLambdaInstance.g(content);
-        cachedContent = composableLambdaInstance;
+        snackbarHost = composableLambdaInstance;
     }
 }

@@ -4,8 +4,8 @@ import d0.u3_2;
 
 import app.books.SnackbarExtensionsKt;
 
-public final class TopBarContent extends dc.k_2 implements cc.q_2 {
-    public static final TopBarContent INSTANCE = new TopBarContent();
+public final class SnackbarHostLambda extends dc.k_2 implements cc.q_2 {
+    public static final SnackbarHostLambda INSTANCE = new SnackbarHostLambda();
 
     @Override
     public final Object M(Object o, Object o1, Object o2) {
@@ -27,7 +27,7 @@ public final class TopBarContent extends dc.k_2 implements cc.q_2 {
         return qb.m_2.a;
     }
 
-    public TopBarContent() {
+    public SnackbarHostLambda() {
         super(3);
     }
 }
