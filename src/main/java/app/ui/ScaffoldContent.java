@@ -49,9 +49,9 @@ public final class ScaffoldContent extends dc.k_2 implements cc.p_2 {
             // systemUiController changes through the remembered slot above.
             j0.h0_2.e(this.isDarkTheme, (cc.p_2) effect, composer);
             a0.f_2 drawerShape = a0.g_2.d(0.0F, ThemeDimens.drawerCornerRadius, 9);
-            z2_2.a(null, this.scaffoldState, null, null, (cc.q_2) ComposableHolder.snackbarHost, null, 0, false,
-                    (cc.q_2) e.b_2.u(composer, -1374966568, new DrawerContent(currentRoute, scope, this.scaffoldState, navController, themeMode, themeSource)), true, drawerShape, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (cc.q_2) e.b_2.u(composer, -1452402027, new ScaffoldBody(this.isDarkTheme, bottomSheetNavigator, sheetState, this.scaffoldState, navController, scope, onMenuItemClick)), composer, 905994240, 12582912,
+            z2_2.a(null, this.scaffoldState, null, null, ComposableHolder.snackbarHost, null, 0, false,
+                    e.b_2.u(composer, -1374966568, new DrawerContent(currentRoute, scope, this.scaffoldState, navController, themeMode, themeSource)), true, drawerShape, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    e.b_2.u(composer, -1452402027, new ScaffoldBody(this.isDarkTheme, bottomSheetNavigator, sheetState, this.scaffoldState, navController, scope, onMenuItemClick)), composer, 905994240, 12582912,
                     129261);
         }
         return qb.m_2.a;
