@@ -11,12 +11,12 @@ import app.di.AppComponentKt;
  * feed navigates through OpenFeedEntryAction on the same controller.
  */
 public final class FeedsScreenContent extends dc.k_2 implements cc.r_2 {
-    public final cc.a_2<qb.m_2> onBack;
+    public final cc.a_2<qb.m_2> onMenuItemClick;
     public final x3.j_2 navController;
 
-    public FeedsScreenContent(cc.a_2<qb.m_2> onBack, x3.j_2 navController) {
+    public FeedsScreenContent(cc.a_2<qb.m_2> onMenuItemClick, x3.j_2 navController) {
         super(4);
-        this.onBack = onBack;
+        this.onMenuItemClick = onMenuItemClick;
         this.navController = navController;
     }
 
@@ -28,7 +28,7 @@ public final class FeedsScreenContent extends dc.k_2 implements cc.r_2 {
         ((Number) obj4).intValue();
         m8.e_2.g(animatedScope, "$this$composable");
         m8.e_2.g(backStackEntry, "it");
-        FeedsScreenKt.FeedsScreen(this.onBack, new OpenFeedEntryAction(this.navController), AppComponentKt.appComponent((Context) composer.o(androidx.compose.ui.platform.w_2.b_4)), composer, 0);
+        FeedsScreenKt.FeedsScreen(this.onMenuItemClick, new OpenFeedEntryAction(this.navController), AppComponentKt.appComponent((Context) composer.o(androidx.compose.ui.platform.w_2.b_4)), composer, 0);
         return qb.m_2.a;
     }
 }
