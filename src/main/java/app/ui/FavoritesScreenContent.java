@@ -12,8 +12,8 @@ import app.di.AppComponentKt;
  * and shows the favorites screen, whose selections navigate through FavoritesOpenDetailsAction.
  */
 public final class FavoritesScreenContent extends dc.k_2 implements cc.r_2 {
-    public final cc.a_2<qb.m_2> onBack;
-    public final x3.j_2 repository;
+    public final cc.a_2<qb.m_2> onMenuItemClick;
+    public final x3.j_2 navController;
 
     @Override
     public final Object q0(Object o, Object o1, Object o3, Object o4) {
@@ -26,13 +26,13 @@ public final class FavoritesScreenContent extends dc.k_2 implements cc.r_2 {
         // Not remembered, so the dependencies are rebuilt on every recomposition of this
         // destination.
         FavoritesComponentDeps deps = AppComponentKt.appComponent((Context) composer.o(androidx.compose.ui.platform.w_2.b_4));
-        FavoritesScreenKt.FavoritesScreen((kotlin.jvm.functions.Function0) onBack, new FavoritesOpenDetailsAction(repository), deps, composer, 0);
+        FavoritesScreenKt.FavoritesScreen((kotlin.jvm.functions.Function0) onMenuItemClick, new FavoritesOpenDetailsAction(navController), deps, composer, 0);
         return qb.m_2.a;
     }
 
     public FavoritesScreenContent(cc.a_2<qb.m_2> a_2Var, x3.j_2 j_22) {
         super(4);
-        this.onBack = a_2Var;
-        this.repository = j_22;
+        this.onMenuItemClick = a_2Var;
+        this.navController = j_22;
     }
 }
