@@ -28,15 +28,15 @@ public final class DrawerContent extends dc.k_2 implements cc.q_2 {
     }
 
     @Override
-    public final Object M(Object barScopeArg, Object composerArg, Object changedArg) {
-        v.o_2 barScope = (v.o_2) barScopeArg;
+    public final Object M(Object columnScopeArg, Object composerArg, Object changedArg) {
+        v.o_2 columnScope = (v.o_2) columnScopeArg;
         j0.g_2 composer = (j0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        m8.e_2.g(barScope, "$this$Scaffold");
-        // When the barScope bits ((flags & 0xe) == 0) are unset, they are filled with 4 or 2 from
+        m8.e_2.g(columnScope, "$this$Scaffold");
+        // When the columnScope bits ((flags & 0xe) == 0) are unset, they are filled with 4 or 2 from
         // composer.L. For example, flags 18 keep their bits and 18 & 0x5b == 18, so the body is
         // skipped if composer.B() holds. Flags 0 with L false give 2, so the body runs.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.L(barScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.B()) {
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.L(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.B()) {
             composer.f();
         } else {
             u0.j_2.a_2 modifier = u0.j_2.a_2.v;
@@ -66,7 +66,7 @@ public final class DrawerContent extends dc.k_2 implements cc.q_2 {
             // The favorites tab uses OnFavoritesTabClick, which also writes the favorites route into
             // currentRoute.
             ActionButton.ActionButton(icon3, o9.e_2.Y(favoritesLabel, composer), m8.e_2.b(MainScreenKt.currentRoute(currentRoute), favoritesTab.route), new OnFavoritesTabClick(scope, currentRoute, scaffoldState, navController), composer, 8);
-            u4_2.c(barScope.a(true), composer, 0);
+            u4_2.c(columnScope.a(true), composer, 0);
             // themeMode is read on each composition. The choice goes to OnThemeSelected.
             ThemeSelectorKt.ThemeSelector(themeMode.getValue(), new OnThemeSelected(scope, themeSource), composer, 0);
             u4_2.c(a2.w_2.j(modifier), composer, 0);
