@@ -69,6 +69,7 @@ class FavoritesScreenTest {
     save(debian)
     save(ubuntu)
     openFavorites()
+    compose.waitUntil(5_000) { shows(debian.title) }
     compose.onNodeWithText(debian.title).performTouchInput { swipeLeft() }
     compose.waitUntil(5_000) { !shows(debian.title) }
     compose.onNodeWithText(ubuntu.title).assertIsDisplayed()
