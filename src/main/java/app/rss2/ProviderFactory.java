@@ -82,10 +82,10 @@ public final class ProviderFactory implements ob.b_2 {
                 return new FavoriteChannelsHolder(rssChannelRepository, ((GetFavoritesUseCase) ((pb.a_2) this.module).get()));
             }
             case 1: {
-                final AppModule resourcesModule = (AppModule) this.module;
+                final AppModule appModule = (AppModule) this.module;
                 final Context context = (Context) this.provider.get();
                 // The module is only null-checked and is otherwise unused in this branch.
-                Objects.requireNonNull(resourcesModule);
+                Objects.requireNonNull(appModule);
                 Intrinsics.checkNotNullParameter(context, "context");
                 Resources resources = context.getResources();
                 Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
