@@ -15,9 +15,9 @@ public final class FavoritesMenuButton extends Lambda implements Function2 {
     public final Function0 onMenuClick;
     public final int flags;
 
-    public FavoritesMenuButton(Function0 function0, int flags) {
+    public FavoritesMenuButton(Function0 onMenuClick, int flags) {
         super(2);
-        this.onMenuClick = function0;
+        this.onMenuClick = onMenuClick;
         this.flags = flags;
     }
 
@@ -27,10 +27,10 @@ public final class FavoritesMenuButton extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.f();
         } else {
-            Function0 function0 = this.onMenuClick;
+            Function0 onMenuClick = this.onMenuClick;
             // Under mask 14 the flags hold the screen's onMenuItemClick bits, which are the bits
             // of this same lambda. They are passed on as the button's first-parameter bits.
-            IconButtonKt.a(function0, null, false, null, (Function2) FavoritesComposables.iconContent, composer, (this.flags & 14) | 24576, 14);
+            IconButtonKt.a(onMenuClick, null, false, null, (Function2) FavoritesComposables.iconContent, composer, (this.flags & 14) | 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -48,9 +48,9 @@ public final class FavoritesTopBar extends Lambda implements Function2 {
     public final Function0 onMenuClick;
     public final int flags;
 
-    public FavoritesTopBar(Function0 function0, int flags) {
+    public FavoritesTopBar(Function0 onMenuClick, int flags) {
         super(2);
-        this.onMenuClick = function0;
+        this.onMenuClick = onMenuClick;
         this.flags = flags;
     }
 
