@@ -36,13 +36,13 @@ public final class FavoritesComposables {
         ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(1198389873, false);
         iconLambda.g(icon);
         iconContent = iconLambda;
-        SnackbarHostContent item = SnackbarHostContent.INSTANCE;
-        ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(1638939645, false);
-        itemLambda.g(item);
-        snackbarHostContent = itemLambda;
-        NavigationBarSpacer divider = NavigationBarSpacer.INSTANCE;
-        ComposableLambdaImpl dividerLambda = new ComposableLambdaImpl(1258115754, false);
-        dividerLambda.g(divider);
-        navigationBarSpacer = dividerLambda;
+        SnackbarHostContent snackbarHost = SnackbarHostContent.INSTANCE;
+        ComposableLambdaImpl snackbarHostLambda = new ComposableLambdaImpl(1638939645, false);
+        snackbarHostLambda.g(snackbarHost);
+        snackbarHostContent = snackbarHostLambda;
+        NavigationBarSpacer spacer = NavigationBarSpacer.INSTANCE;
+        ComposableLambdaImpl spacerLambda = new ComposableLambdaImpl(1258115754, false);
+        spacerLambda.g(spacer);
+        navigationBarSpacer = spacerLambda;
     }
 }
