@@ -22,15 +22,15 @@ public final class ThreadListComposables {
     static {
         // Each field wraps one singleton content class in a q0.b_2. Every wrapper is built once
         // when this class initializes and is then shared by all readers of these fields.
-        EmptyContent emptyContentObj = EmptyContent.instance;
-        q0.b_2 emptyContentLambda = new q0.b_2(-1496029108, false);
-        emptyContentLambda.g(emptyContentObj);
-        statusBarContent = emptyContentLambda;
+        EmptyContent emptyContent = EmptyContent.instance;
+        q0.b_2 statusBarContentLambda = new q0.b_2(-1496029108, false);
+        statusBarContentLambda.g(emptyContent);
+        statusBarContent = statusBarContentLambda;
 
         ThreadsTitleText threadsTitleText = ThreadsTitleText.instance;
-        q0.b_2 threadsTitleLambda = new q0.b_2(1487930316, false);
-        threadsTitleLambda.g(threadsTitleText);
-        titleContent = threadsTitleLambda;
+        q0.b_2 titleContentLambda = new q0.b_2(1487930316, false);
+        titleContentLambda.g(threadsTitleText);
+        titleContent = titleContentLambda;
 
         MenuIconContent menuIconContent = MenuIconContent.instance;
         q0.b_2 menuIconLambda = new q0.b_2(-251959318, false);
