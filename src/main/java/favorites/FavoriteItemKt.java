@@ -202,9 +202,9 @@ public final class FavoriteItemKt {
             }
         }
 
-        // Only EndToStart is in the allowed set. DismissStateFactory supplies a fresh j1_2 for
+        // Only EndToStart is in the allowed set. DismissThresholds supplies a fresh j1_2 for
         // each direction.
-        SwipeToDismissKt.a(dismissState, null, SetsKt.setOf(DismissDirection.EndToStart), DismissStateFactory.INSTANCE, (Function3) e.b_2.u(scopedComposer, 644491216, new DismissBackground()), (Function3) e.b_2.u(scopedComposer, -1964576145, new DismissContent()), scopedComposer, 224768, 2);
+        SwipeToDismissKt.a(dismissState, null, SetsKt.setOf(DismissDirection.EndToStart), DismissThresholds.INSTANCE, (Function3) e.b_2.u(scopedComposer, 644491216, new DismissBackground()), (Function3) e.b_2.u(scopedComposer, -1964576145, new DismissContent()), scopedComposer, 224768, 2);
         // Divider with all defaults, drawn after every item including the last.
         DividerKt.a(null, 0L, 0.0f, 0.0f, scopedComposer, 0, 15);
         ScopeUpdateScope scope = scopedComposer.M();

@@ -10,10 +10,10 @@ import m8.Intrinsics;
  * Returns a new j1_2 for each direction. The direction is only null-checked and does not affect
  * the result.
  */
-public final class DismissStateFactory extends Lambda implements Function1 {
-    public static final DismissStateFactory INSTANCE = new DismissStateFactory();
+public final class DismissThresholds extends Lambda implements Function1 {
+    public static final DismissThresholds INSTANCE = new DismissThresholds();
 
-    public DismissStateFactory() {
+    public DismissThresholds() {
         super(1);
     }
 
