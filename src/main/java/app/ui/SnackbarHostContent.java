@@ -4,8 +4,8 @@ import d0.u3_2;
 
 import app.books.SnackbarExtensionsKt;
 
-public final class SnackbarHostLambda extends dc.k_2 implements cc.q_2 {
-    public static final SnackbarHostLambda INSTANCE = new SnackbarHostLambda();
+public final class SnackbarHostContent extends dc.k_2 implements cc.q_2 {
+    public static final SnackbarHostContent INSTANCE = new SnackbarHostContent();
 
     @Override
     public final Object M(Object o, Object o1, Object o2) {
@@ -27,7 +27,7 @@ public final class SnackbarHostLambda extends dc.k_2 implements cc.q_2 {
         return qb.m_2.a;
     }
 
-    public SnackbarHostLambda() {
+    public SnackbarHostContent() {
         super(3);
     }
 }
