@@ -43,8 +43,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration databaseConfiguration) {
         OpenHelper openHelper = new OpenHelper(databaseConfiguration, new OpenHelper.Callback() {
             @Override
-            public final void createAllTables(SupportSQLiteDatabase databaseConnection) {
-                FrameworkSQLiteDatabase database = (FrameworkSQLiteDatabase) databaseConnection;
+            public final void createAllTables(SupportSQLiteDatabase db) {
+                FrameworkSQLiteDatabase database = (FrameworkSQLiteDatabase) db;
                 // threadId is the primary key and every column is NOT NULL. isSubscribed is stored
                 // as INTEGER.
                 database.execSQL("CREATE TABLE IF NOT EXISTS `RssChannelDatabaseModel` (`threadId` TEXT NOT NULL, `title` TEXT NOT NULL, `isSubscribed` INTEGER NOT NULL, PRIMARY KEY(`threadId`))");
@@ -59,7 +59,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             // Compares the expected columns against what is on disk. The first mismatching table
             // fails validation with both descriptions.
             @Override
-            public final OpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase databaseConnection) {
+            public final OpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 HashMap map = new HashMap(3);
                 // The fourth argument is the primary-key position: 1 for the key column and 0
                 // otherwise.
@@ -67,7 +67,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 map.put("title", new TableInfo.Column("title", "TEXT", true, 0, (String) null, 1));
                 map.put("isSubscribed", new TableInfo.Column("isSubscribed", "INTEGER", true, 0, (String) null, 1));
                 TableInfo tableInfo = new TableInfo("RssChannelDatabaseModel", map, new HashSet(0), new HashSet(0));
-                TableInfo read = TableInfo.read(databaseConnection, "RssChannelDatabaseModel");
+                TableInfo read = TableInfo.read(db, "RssChannelDatabaseModel");
                 if (!tableInfo.equals(read)) {
                     return new OpenHelper.ValidationResult(false, "RssChannelDatabaseModel(com.fenlalia.featurerssfeeds.data.RssChannelDatabaseModel).\n Expected:\n" + tableInfo + "\n" + " Found:\n" + read);
                 }
@@ -79,7 +79,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 map2.put("title", new TableInfo.Column("title", "TEXT", true, 0, (String) null, 1));
                 map2.put("url", new TableInfo.Column("url", "TEXT", true, 0, (String) null, 1));
                 TableInfo tableInfo2 = new TableInfo("FavoriteDatabaseModel", map2, new HashSet(0), new HashSet(0));
-                TableInfo read2 = TableInfo.read(databaseConnection, "FavoriteDatabaseModel");
+                TableInfo read2 = TableInfo.read(db, "FavoriteDatabaseModel");
                 if (tableInfo2.equals(read2)) {
                     return new OpenHelper.ValidationResult(true, (String) null);
                 }
