@@ -112,8 +112,7 @@ public final class SearchBarKt {
                e.e_2.y(surfaceComposer, density, p1.a_2.a_3.d_4);
                e.e_2.y(surfaceComposer, layoutDirection, p1.a_2.a_3.f);
                a2_2 skippableUpdate = o1_2.a(surfaceComposer, viewConfiguration, p1.a_2.a_3.g, surfaceComposer);
-               Integer zero = 0;
-               ((q0.b_2) (Object) materializer).M(skippableUpdate, surfaceComposer, zero);
+               materializer.M(skippableUpdate, surfaceComposer, 0);
                surfaceComposer.g(2058660585);
                surfaceComposer.g(-1163856341);
                String value = (String) query.getValue();

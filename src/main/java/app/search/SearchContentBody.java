@@ -117,8 +117,7 @@ public final class SearchContentBody extends dc.k_2 implements cc.q_2 {
             e.e_2.y(composer, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = p1.a_2.a_3.g;
             a2_2 boxUpdater = o1_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            Integer boxChanged = 0;
-            ((q0.b_2) (Object) boxContent).M(boxUpdater, composer, boxChanged);
+            boxContent.M(boxUpdater, composer, 0);
             composer.g(2058660585);
             composer.g(-2137368960);
             // Cases follow SearchScreenStatus ordinals, so reordering that enum changes what each
@@ -185,8 +184,7 @@ public final class SearchContentBody extends dc.k_2 implements cc.q_2 {
                         // Applies the same four setters as the box above, in the same order, for
                         // the column.
                         a2_2 columnUpdater = d0.f0_2.a(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
-                        Integer columnChanged = 0;
-                        ((q0.b_2) (Object) columnContent).M(columnUpdater, composer, columnChanged);
+                        columnContent.M(columnUpdater, composer, 0);
                         composer.g(2058660585);
                         composer.g(-1163856341);
                         u0.j_2 spacerModifier;

@@ -124,8 +124,7 @@ public final class SortControls {
                         e.e_2.y(inner, density, p1.a_2.a_3.d_4);
                         e.e_2.y(inner, layoutDirection, p1.a_2.a_3.f);
                         a2_2 updater = o1_2.a(inner, viewConfiguration, p1.a_2.a_3.g, inner);
-                        Integer zero = 0;
-                        ((q0.b_2) (Object) rowContent).M(updater, inner, zero);
+                        rowContent.M(updater, inner, 0);
                         inner.g(2058660585);
                         inner.g(-678309503);
                         // active drives both the leading check mark and the trailing arrow.
