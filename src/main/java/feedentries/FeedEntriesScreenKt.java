@@ -82,8 +82,7 @@ public final class FeedEntriesScreenKt {
         if (owner == null) {
             // Without a ViewModelStoreOwner the screen cannot build its model, so composition
             // stops here.
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                    .toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         a0_2 model = e.e_2.z(FeedEntriesScreenViewModel.class, owner, factory, composer);
         // These two calls close the groups opened by g(564614654) and g(1944354037), innermost first.

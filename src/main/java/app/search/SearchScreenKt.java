@@ -74,8 +74,7 @@ public final class SearchScreenKt {
             androidx.lifecycle.d0_2 owner = v3.a_2.a_5.a(restartComposer);
             // This composable has no fallback owner; it fails here.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.a0_2 viewModel = e.e_2.z(SearchViewModel.class, owner, factory, restartComposer);
             restartComposer.G();
