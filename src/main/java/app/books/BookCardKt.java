@@ -84,8 +84,8 @@ public final class BookCardKt {
                     String authorText = author;
                     Boolean isFavorite = favorite;
                     String subtitleText = subtitle;
-                    Integer sNumber = seeds;
-                    Integer lNumber = leeches;
+                    Integer seedsCount = seeds;
+                    Integer leechesCount = leeches;
                     Date dateValue = date;
                     innerComposer.g(-483455358);
                     y_2 columnPolicy = v.m_2.a(verticalArrangement, u0.a_2.a_3.h, innerComposer);
@@ -210,19 +210,19 @@ public final class BookCardKt {
                     }
                     innerComposer.G();
                     innerComposer.g(-225597978);
-                    if (sNumber != null) {
-                        // sNumber is shown with a prefix, for example 12 becomes "S: 12". A null
+                    if (seedsCount != null) {
+                        // seedsCount is shown with a prefix, for example 12 becomes "S: 12". A null
                         // value hides the text entirely, and no "S: null" is shown.
-                        p5_2.c("S: " + sNumber, null, ((d0.m_2) innerComposer.o(localColors)).j(), 0L, null, null,
+                        p5_2.c("S: " + seedsCount, null, ((d0.m_2) innerComposer.o(localColors)).j(), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null,
                                 ((s5_2) innerComposer.o(localTypography)).j, innerComposer, 0, 0, 32762);
                     }
                     innerComposer.G();
                     innerComposer.g(-225597704);
-                    if (lNumber != null) {
+                    if (leechesCount != null) {
                         // The L value follows the same rule as S but uses colour k() instead of
                         // j().
-                        p5_2.c("L: " + lNumber, null, ((d0.m_2) innerComposer.o(localColors)).k(), 0L, null, null,
+                        p5_2.c("L: " + leechesCount, null, ((d0.m_2) innerComposer.o(localColors)).k(), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null,
                                 ((s5_2) innerComposer.o(localTypography)).j, innerComposer, 0, 0, 32762);
                     }
