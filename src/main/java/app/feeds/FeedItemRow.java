@@ -12,15 +12,15 @@ public final class FeedItemRow extends dc.k_2
     public final List feeds;
     public final RssFeedsViewModel viewModel;
     public final mc.b0_2 scope;
-    public final i3_2 snackbarState;
+    public final i3_2 scaffoldState;
     public final cc.p_2 onFeedClick;
 
-    public FeedItemRow(List feeds, RssFeedsViewModel viewModel, mc.b0_2 scope, i3_2 snackbarState, cc.p_2 onFeedClick) {
+    public FeedItemRow(List feeds, RssFeedsViewModel viewModel, mc.b0_2 scope, i3_2 scaffoldState, cc.p_2 onFeedClick) {
         super(4);
         this.feeds = feeds;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.snackbarState = snackbarState;
+        this.scaffoldState = scaffoldState;
         this.onFeedClick = onFeedClick;
     }
 
@@ -88,7 +88,7 @@ public final class FeedItemRow extends dc.k_2
         forumUrl.append(feed.threadId);
         RssFeedsViewModel viewModel = this.viewModel;
         mc.b0_2 scope = this.scope;
-        i3_2 snackbarState = this.snackbarState;
+        i3_2 scaffoldState = this.scaffoldState;
         cc.p_2 onFeedClick = this.onFeedClick;
 
         // New handler objects are built on every run, and each captures this feed, not the index.
@@ -96,7 +96,7 @@ public final class FeedItemRow extends dc.k_2
             title,
             forumUrl.toString(),
             feed.isSubscribed,
-            new SubscriptionToggleHandler(viewModel, feed, scope, snackbarState, subscribedMessage, unsubscribedMessage),
+            new SubscriptionToggleHandler(viewModel, feed, scope, scaffoldState, subscribedMessage, unsubscribedMessage),
             new DeleteRssChannelAction(viewModel, feed),
             new FeedClickAction(onFeedClick, feed),
             composer,

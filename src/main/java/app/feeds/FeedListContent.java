@@ -13,7 +13,7 @@ public final class FeedListContent extends dc.k_2
     public final List<RssChannelUiModel> feeds;
     public final RssFeedsViewModel viewModel;
     public final mc.b0_2 scope;
-    public final i3_2 snackbarState;
+    public final i3_2 scaffoldState;
     public final cc.p_2<String, String, qb.m_2> onFeedClick;
 
     @Override
@@ -27,7 +27,7 @@ public final class FeedListContent extends dc.k_2
 
         RssFeedsViewModel viewModel = this.viewModel;
         mc.b0_2 scope = this.scope;
-        i3_2 snackbarState = this.snackbarState;
+        i3_2 scaffoldState = this.scaffoldState;
         cc.p_2<String, String, qb.m_2> onFeedClick = this.onFeedClick;
 
         // size is read once here, while the selectors and the row read the shared list later by
@@ -37,7 +37,7 @@ public final class FeedListContent extends dc.k_2
         
         FeedTypeSelector type = new FeedTypeSelector(items);
         
-        FeedItemRow content = new FeedItemRow(items, viewModel, scope, snackbarState, onFeedClick);
+        FeedItemRow content = new FeedItemRow(items, viewModel, scope, scaffoldState, onFeedClick);
         
         // FeedItemRow is wrapped in q0.b_2 and passed to c cast to cc.r_2, matching FeedItemRow's
         // four-argument q0.
@@ -53,12 +53,12 @@ public final class FeedListContent extends dc.k_2
         return qb.m_2.a;
     }
 
-    public FeedListContent(List<RssChannelUiModel> feeds, RssFeedsViewModel viewModel, mc.b0_2 scope, i3_2 snackbarState, cc.p_2<? super String, ? super String, qb.m_2> onFeedClick) {
+    public FeedListContent(List<RssChannelUiModel> feeds, RssFeedsViewModel viewModel, mc.b0_2 scope, i3_2 scaffoldState, cc.p_2<? super String, ? super String, qb.m_2> onFeedClick) {
         super(1);
         this.feeds = feeds;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.snackbarState = snackbarState;
+        this.scaffoldState = scaffoldState;
         this.onFeedClick = (cc.p_2<String, String, qb.m_2>) onFeedClick;
     }
 }

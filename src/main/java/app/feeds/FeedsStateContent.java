@@ -14,15 +14,15 @@ public final class FeedsStateContent extends dc.k_2
     public final List<RssChannelUiModel> feeds;
     public final RssFeedsViewModel viewModel;
     public final mc.b0_2 scope;
-    public final i3_2 snackbarState;
+    public final i3_2 scaffoldState;
     public final cc.p_2<String, String, qb.m_2> onFeedClick;
 
-    public FeedsStateContent(List<RssChannelUiModel> feeds, RssFeedsViewModel viewModel, mc.b0_2 scope, i3_2 snackbarState, cc.p_2<? super String, ? super String, qb.m_2> onFeedClick) {
+    public FeedsStateContent(List<RssChannelUiModel> feeds, RssFeedsViewModel viewModel, mc.b0_2 scope, i3_2 scaffoldState, cc.p_2<? super String, ? super String, qb.m_2> onFeedClick) {
         super(3);
         this.feeds = feeds;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.snackbarState = snackbarState;
+        this.scaffoldState = scaffoldState;
         this.onFeedClick = (cc.p_2<String, String, qb.m_2>) onFeedClick;
     }
 
@@ -71,7 +71,7 @@ public final class FeedsStateContent extends dc.k_2
                         false,
                         new FeedListContent(feeds,
                         viewModel, scope,
-                          snackbarState,
+                          scaffoldState,
                           onFeedClick),
                         composer,
                         0,

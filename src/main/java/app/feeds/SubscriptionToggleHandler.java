@@ -8,7 +8,7 @@ public final class SubscriptionToggleHandler extends dc.k_2
     public final RssFeedsViewModel viewModel;
     public final RssChannelUiModel channel;
     public final mc.b0_2 scope;
-    public final i3_2 snackbarState;
+    public final i3_2 scaffoldState;
     public final String subscribedMessage;
     public final String unsubscribedMessage;
 
@@ -30,13 +30,13 @@ public final class SubscriptionToggleHandler extends dc.k_2
             scope = this.scope;
             // True pairs subscribedMessage with ShowSnackbarCoroutine. Both message strings are
             // formatted by the caller before this handler exists.
-            coroutine = new ShowSnackbarCoroutine((androidx.compose.material.ScaffoldState) j0.StandIns.out(snackbarState), subscribedMessage, null);
+            coroutine = new ShowSnackbarCoroutine((androidx.compose.material.ScaffoldState) j0.StandIns.out(scaffoldState), subscribedMessage, null);
         } else {
             da.h_2.x(e8.d_2.p(viewModel), null, 0, new UnsubscribeRssChannelCoroutine(viewModel, channel, null), 3);
 
             scope = this.scope;
             // False pairs unsubscribedMessage with the same coroutine.
-            coroutine = new ShowSnackbarCoroutine((androidx.compose.material.ScaffoldState) j0.StandIns.out(snackbarState), unsubscribedMessage, null);
+            coroutine = new ShowSnackbarCoroutine((androidx.compose.material.ScaffoldState) j0.StandIns.out(scaffoldState), unsubscribedMessage, null);
         }
 
         // The message coroutine is launched after the channel coroutine in the same call and takes
@@ -46,12 +46,12 @@ public final class SubscriptionToggleHandler extends dc.k_2
         return qb.m_2.a;
     }
 
-    public SubscriptionToggleHandler(RssFeedsViewModel viewModel, RssChannelUiModel channel, mc.b0_2 scope, i3_2 snackbarState, String subscribedMessage, String unsubscribedMessage) {
+    public SubscriptionToggleHandler(RssFeedsViewModel viewModel, RssChannelUiModel channel, mc.b0_2 scope, i3_2 scaffoldState, String subscribedMessage, String unsubscribedMessage) {
         super(1);
         this.viewModel = viewModel;
         this.channel = channel;
         this.scope = scope;
-        this.snackbarState = snackbarState;
+        this.scaffoldState = scaffoldState;
         this.subscribedMessage = subscribedMessage;
         this.unsubscribedMessage = unsubscribedMessage;
     }
