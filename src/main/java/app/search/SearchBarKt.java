@@ -28,7 +28,7 @@ import layout.n1_2;
 
 /**
  * Draws the search bar: a surface shifted by the toolbar offset that holds the query field. The
- * sort bar and results list are added only while the bar is EXPANDED.
+ * sort bar and suggestion list are added only while the bar is EXPANDED.
  */
 public final class SearchBarKt {
    public static final void SearchBar(n2_2<Float> toolbarOffsetHeightPx, SearchBarState searchBarState,

@@ -115,8 +115,8 @@ public final class SearchScreenKt {
                         contentComposer.g(1157296644);
                         boolean restingOffsetChanged = contentComposer.L(restingOffsetKey);
                         Object toolbarInit = contentComposer.i();
-                        // The resting offset is the key, so a new factory is stored whenever it
-                        // changes.
+                        // The resting offset is the key. It is a constant, so the factory is built
+                        // once.
                         if (restingOffsetChanged || toolbarInit == j0.g_2.a_2.b) {
                             toolbarInit = new ToolbarOffsetFactory(restingOffset);
                             contentComposer.z(toolbarInit);
@@ -127,8 +127,7 @@ public final class SearchScreenKt {
                         Object connection = contentComposer.i();
                         Object emptyValue = j0.g_2.a_2.b;
                         // The connection is created only on first composition. It keeps the focus
-                        // manager, toolbar state, height and resting offset captured then, even
-                        // after the resting offset changes.
+                        // manager, toolbar state, height and resting offset captured then.
                         if (connection == emptyValue) {
                             connection = new ToolbarConnection(focusManager, toolbarState, toolbarHeightPx, restingOffset);
                             contentComposer.z(connection);
