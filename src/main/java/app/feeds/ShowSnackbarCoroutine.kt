@@ -12,8 +12,8 @@ class ShowSnackbarCoroutine(
     constructor(host: ScaffoldState, message: String, completion: Continuation<*>?) : this(host, message)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Dismisses (clears) the current, visible snackbar first, so this message replaces it and
-        // shows now instead of waiting, not queued.
+        // Dismisses the visible snackbar first, so this message replaces it at once instead of
+        // queueing.
         host.snackbarHostState.currentSnackbarData?.dismiss()
         host.snackbarHostState.showSnackbar(message)
     }
