@@ -277,7 +277,7 @@ public final class CircularRevealHost {
                         m8.e_2.g(event, "it");
                         j0.x0_2<y0.c_2> position = touchState;
                         y0.c_2 offset;
-                        // Action 0 is ACTION_DOWN. Any other action clears the point, so only a
+                        // Any action but ACTION_DOWN clears the point, so only a
                         // fresh press sets the reveal center.
                         if (event.getAction() == MotionEvent.ACTION_DOWN) {
                             long packed = u4_2.a(event.getX(), event.getY());
