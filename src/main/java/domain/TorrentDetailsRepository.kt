@@ -4,7 +4,7 @@ import com.fenlalia.featuredetails.domain.models.TorrentDescription
 
 /** The torrent details as the details screen asks for them, each answer wrapped in a Result. */
 interface TorrentDetailsRepository {
-    /** Unmangled by the JVM name (it returns a Result), for Java callers (TorrentFileAction). */
+    /** The JVM name keeps it unmangled (it returns a Result) for Java callers (TorrentFileAction). */
     @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("downloadTorrent")
     fun downloadTorrent(
