@@ -1,7 +1,8 @@
 // Stand-in (stubs/): androidx.core.app.NotificationManagerCompat with the members its inlined
-// notify(tag, id, notification) uses: the system NotificationManager, and the side channel (sLock,
-// sSideChannelManager, Task) that only serves listener services of Android 4.3 and older; none exist
-// on the API levels this app runs on, so queued tasks reach no one there either.
+// notify(tag, id, notification) uses: the system NotificationManager, and the side channel
+// (EXTRA_USE_SIDE_CHANNEL, sLock, sSideChannelManager, Task) that only serves listener services of
+// Android 4.3 and older; none exist on the API levels this app runs on, so queued tasks reach no
+// one there either.
 package s2;
 
 import android.app.Notification;
@@ -11,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class NotificationManagerCompat {
+    public static final String EXTRA_USE_SIDE_CHANNEL = androidx.core.app.NotificationManagerCompat.EXTRA_USE_SIDE_CHANNEL;
     public static final Object sLock = new Object();
     public static SideChannelManager sSideChannelManager;
 

@@ -73,7 +73,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         // With the side-channel flag set in extras, the notification is queued to the side-channel
         // manager instead of being posted. Any posted notification with the same id is then
         // cancelled.
-        if (extras != null && extras.getBoolean(androidx.core.app.NotificationManagerCompat.EXTRA_USE_SIDE_CHANNEL)) {
+        if (extras != null && extras.getBoolean(NotificationManagerCompat.EXTRA_USE_SIDE_CHANNEL)) {
             String packageName = getPackageName();
             NotificationManagerCompat.Task task = new NotificationManagerCompat.Task(packageName, requestCode, notification);
             // The shared manager is created lazily under the lock, so concurrent messages create
