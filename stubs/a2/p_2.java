@@ -1,16 +1,10 @@
 // Stand-in (stubs/): androidx.compose.ui.text.font.FontWeight under its short name (a wrapper of the real
-// one): w is FontWeight.Companion; z Thin, A Light, B Normal, D Bold.
+// one): z is Thin, A Light, B Normal, D Bold.
 package a2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class p_2 implements j0.StandIn {
-    /** FontWeight.Companion */
-    public static final class a_2 {
-        private a_2() {}
-    }
-
-    public static final a_2 w = new a_2();
     public static final p_2 z = new p_2(FontWeight.Companion.getThin());
     public static final p_2 A = new p_2(FontWeight.Companion.getLight());
     public static final p_2 B = new p_2(FontWeight.Companion.getNormal());

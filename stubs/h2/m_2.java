@@ -1,14 +1,8 @@
 // Stand-in (stubs/): androidx.compose.ui.unit.Velocity (an inline class over a packed long) under its
-// short name, as a boxed value: a is the packed value; b is Velocity.Companion and c its Zero.
+// short name, as a boxed value: a is the packed value; c is Velocity.Zero.
 package h2;
 
 public final class m_2 implements j0.StandIn {
-    /** Velocity.Companion */
-    public static final class a_2 {
-        private a_2() {}
-    }
-
-    public static final a_2 b = new a_2();
     public static final long c = j0.StandInSupport.velocityZero();
 
     public final long a;

@@ -1,17 +1,11 @@
 // Stand-in (stubs/): androidx.compose.ui.geometry.Offset (an inline class over a packed long) under its
-// short name. As a boxed value a is the packed long; b is Offset.Companion, c its Zero; the static
-// c(packed) / d(packed) are Offset.x / Offset.y.
+// short name. As a boxed value a is the packed long; c is Offset.Zero; the static c(packed) /
+// d(packed) are Offset.x / Offset.y.
 package y0;
 
 import j0.StandInSupport;
 
 public final class c_2 implements j0.StandIn {
-    /** Offset.Companion */
-    public static final class a_2 {
-        private a_2() {}
-    }
-
-    public static final a_2 b = new a_2();
     public static final long c = StandInSupport.offsetZero();
 
     public final long a;

@@ -1,18 +1,11 @@
 // Stand-in (stubs/): androidx.compose.ui.graphics.Color (an inline class over a packed long) under its
-// short name. As a boxed value a is the packed long; b is Color.Companion, b(color, alpha) is
-// copy(alpha = ...), c Black, d White, g Transparent. StandIns.in makes a z0.Color, so a boxed Color
-// fits both names.
+// short name. As a boxed value a is the packed long; b(color, alpha) is copy(alpha = ...), c Black,
+// d White, g Transparent. StandIns.in makes a z0.Color, so a boxed Color fits both names.
 package z0;
 
 import j0.StandInSupport;
 
 public class s_2 implements j0.StandIn {
-    /** Color.Companion */
-    public static class a_2 {
-        protected a_2() {}
-    }
-
-    public static final a_2 b = new a_2();
     public static final long c = StandInSupport.colorBlack();
     public static final long d = StandInSupport.colorWhite();
     public static final long g = StandInSupport.colorTransparent();
